@@ -1,0 +1,11 @@
+// Stand-in for App Inventor's Label (not served by any registry here): a TextView.
+package com.google.appinventor.components.runtime;
+
+import android.widget.TextView;
+
+public class Label extends TextComponent {
+
+    public Label(ComponentContainer container) {
+        super(container, new TextView(container.$form()));
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for App Inventor's errors.PermissionException (not served by any registry here): a permission a component lacks.
+package com.google.appinventor.components.runtime.errors;
+
+public class PermissionException extends RuntimeException {
+
+    private final String permissionNeeded;
+
+    public PermissionException(String permissionNeeded) {
+        super("Unable to complete the operation because the user denied permission: " + permissionNeeded);
+        this.permissionNeeded = permissionNeeded;
+    }
+
+    public String getPermissionNeeded() {
+        return permissionNeeded;
+    }
+}

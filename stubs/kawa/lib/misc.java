@@ -1,0 +1,22 @@
+// Stand-in for Kawa 1.x's kawa.lib.misc: symbols to and from strings, and forcing promises.
+package kawa.lib;
+
+import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Symbol;
+import kawa.lang.Promise;
+
+public class misc {
+
+    public static String symbol$To$String(Symbol symbol) {
+        return symbol.getName();
+    }
+
+    public static SimpleSymbol string$To$Symbol(CharSequence name) {
+        return SimpleSymbol.valueOf(name.toString());
+    }
+
+    /** A promise's value, running its thunk the first time; any other value is its own value. */
+    public static Object force(Object value) throws Throwable {
+        return value instanceof Promise ? ((Promise) value).force() : value;
+    }
+}
