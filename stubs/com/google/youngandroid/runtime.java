@@ -8,7 +8,6 @@ import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleInfo;
 import gnu.expr.ModuleMethod;
-import gnu.kawa.reflect.SlotGet;
 import gnu.lists.LList;
 import gnu.mapping.Procedure;
 import gnu.mapping.Symbol;
@@ -60,12 +59,11 @@ public class runtime extends ModuleBody implements Runnable {
     }
 
     /** A component named by a symbol is looked up in the current form; a component object is itself. */
-    private static Object component(Object name) throws Throwable {
+    private static Object component(Object name) {
         if (!(name instanceof Symbol)) {
             return name;
         }
-        Procedure lookup = (Procedure) SlotGet.field.apply2($Stthis$Mnform$St, "lookup$Mnin$Mnform$Mnenvironment");
-        Object component = lookup.apply2(name, Boolean.FALSE);
+        Object component = ((Form) $Stthis$Mnform$St).lookupInFormEnvironment((Symbol) name);
         if (component == Boolean.FALSE) {
             throw new YailRuntimeError("Component does not exist: " + name, "Invalid component");
         }

@@ -4,6 +4,7 @@ package com.google.appinventor.components.runtime;
 import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 
 public abstract class AndroidViewComponent implements Component {
 
@@ -28,23 +29,34 @@ public abstract class AndroidViewComponent implements Component {
         return form;
     }
 
-    /** -1 is automatic, -2 fills the parent, anything else is that many pixels of a 160 dpi screen. */
-    private int size(int pixels) {
-        if (pixels == -1) {
-            return ViewGroup.LayoutParams.WRAP_CONTENT;
-        }
-        return pixels == -2 ? ViewGroup.LayoutParams.MATCH_PARENT
+    /**
+     * -1 is automatic, -2 fills the parent, anything else is that many pixels of a 160 dpi screen.
+     * Along its row or column, a component that fills the parent shares the space left over.
+     */
+    private void size(boolean across, int pixels) {
+        LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) view.getLayoutParams();
+        boolean along = ((LinearLayout) view.getParent()).getOrientation()
+                == (across ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL);
+        int size = pixels == -1 ? ViewGroup.LayoutParams.WRAP_CONTENT
+                : pixels == -2 ? (along ? 0 : ViewGroup.LayoutParams.MATCH_PARENT)
                 : Math.round(pixels * view.getResources().getDisplayMetrics().density);
+        if (across) {
+            params.width = size;
+        } else {
+            params.height = size;
+        }
+        if (along) {
+            params.weight = pixels == -2 ? 1 : 0;
+        }
+        view.requestLayout();
     }
 
     public void Width(int pixels) {
-        view.getLayoutParams().width = size(pixels);
-        view.requestLayout();
+        size(true, pixels);
     }
 
     public void Height(int pixels) {
-        view.getLayoutParams().height = size(pixels);
-        view.requestLayout();
+        size(false, pixels);
     }
 
     public void Visible(boolean visible) {

@@ -8,6 +8,8 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
 
+import gnu.mapping.Symbol;
+
 import java.io.IOException;
 import java.io.InputStream;
 
@@ -41,6 +43,9 @@ public abstract class Form extends AppInventorCompatActivity
 
     /** Builds the screen: its components, their properties and its event registrations. */
     public abstract void $define();
+
+    /** The value bound to the name in this form's environment, Boolean.FALSE where it is unbound. */
+    public abstract Object lookupInFormEnvironment(Symbol name);
 
     /** Runs after a component's designer properties are set; no component here has work left for then. */
     public void callInitialize(Object component) {
