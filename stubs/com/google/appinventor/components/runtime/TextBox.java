@@ -8,6 +8,8 @@ public class TextBox extends TextComponent {
 
     public TextBox(ComponentContainer container) {
         super(container, new EditText(container.$form()));
+        // Sized automatically, an empty box still leaves room to type a few digits.
+        textView.setMinEms(5);
     }
 
     /** Numbers only gives a keyboard of signed decimal numbers. */
