@@ -50,9 +50,4 @@ public class LList {
         }
         return items;
     }
-
-    @Override
-    public String toString() {
-        return "()";
-    }
 }
