@@ -239,14 +239,12 @@ public class runtime extends ModuleBody implements Runnable {
 
     /** The number rounded half up to that many places, as text: 0.4348 with 1 place is "0.4". */
     private static String formatAsDecimal(RealNum number, int places) {
-        if (number instanceof IntNum) {
-            return BigDecimal.valueOf(number.longValue()).setScale(places, RoundingMode.HALF_UP).toPlainString();
-        }
         double value = number.doubleValue();
         if (Double.isNaN(value) || Double.isInfinite(value)) {
             return Double.toString(value);
         }
-        return BigDecimal.valueOf(value).setScale(places, RoundingMode.HALF_UP).toPlainString();
+        BigDecimal exact = number instanceof IntNum ? BigDecimal.valueOf(number.longValue()) : BigDecimal.valueOf(value);
+        return exact.setScale(places, RoundingMode.HALF_UP).toPlainString();
     }
 
     @Override
