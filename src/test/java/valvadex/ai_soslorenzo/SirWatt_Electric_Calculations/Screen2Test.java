@@ -14,6 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
@@ -21,7 +22,8 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class Screen2Test {
 
-    private final Screen2 screen = Robolectric.buildActivity(Screen2.class).setup().get();
+    private final ActivityController<Screen2> controller = Robolectric.buildActivity(Screen2.class).setup();
+    private final Screen2 screen = controller.get();
 
     private String calculate(String watt, String volt, String amp) {
         ((TextView) screen.TextBoxWatt.getView()).setText(watt);
@@ -66,6 +68,15 @@ public class Screen2Test {
         assertEquals("", text(screen.TextBoxWatt));
         assertEquals("", text(screen.TextBoxVolt));
         assertEquals("", text(screen.TextBoxAmp));
+    }
+
+    @Test
+    public void calculateWorksAgainAfterComingBackFromAnotherScreen() {
+        controller.pause().stop();
+        Robolectric.buildActivity(Screen6.class).setup().pause().stop();
+        controller.restart().start().resume();
+        calculate("", "230", "2");
+        assertEquals("460", text(screen.TextBoxWatt));
     }
 
     @Test

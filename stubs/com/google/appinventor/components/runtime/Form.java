@@ -37,6 +37,13 @@ public abstract class Form extends AppInventorCompatActivity
         $define();
     }
 
+    /** The screen in front is the active one, so its blocks find its own components again. */
+    @Override
+    protected void onResume() {
+        super.onResume();
+        activeForm = this;
+    }
+
     public static Form getActiveForm() {
         return activeForm;
     }
