@@ -10,12 +10,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class Screen6Test {
 
-    private final Screen6 screen = Robolectric.buildActivity(Screen6.class).setup().get();
+    private final ActivityController<Screen6> controller = Robolectric.buildActivity(Screen6.class).setup();
+    private final Screen6 screen = controller.get();
 
     private String calculate(String watt, String volt) {
         ShadowToast.reset();
@@ -57,5 +60,16 @@ public class Screen6Test {
         assertEquals("Compilare il campo Watt..!", calculate("", "230"));
         assertEquals("Compilare il campo Volt..!", calculate("1000", ""));
         assertEquals("--Ah--", text(screen.LabelAmpere));
+    }
+
+    @Test
+    public void turningThePhoneKeepsTheBoxesAndTheResult() {
+        calculate("3000", "230");
+        RuntimeEnvironment.setQualifiers("+land");
+        controller.configurationChange();
+        Screen6 turned = controller.get();
+        assertEquals("3000", ((TextView) turned.TextBoxWatt.getView()).getText().toString());
+        assertEquals("13.0", text(turned.LabelAmpere));
+        assertEquals("2.5", text(turned.LabelSezione));
     }
 }
