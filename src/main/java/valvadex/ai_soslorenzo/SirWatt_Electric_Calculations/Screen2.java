@@ -210,8 +210,8 @@ public class Screen2 extends Form implements Runnable {
     static final FString STR_BUTTON_CLASS_2;
     static final FString STR_BUTTON_CLASS_3;
     static final FString STR_BUTTON_CLASS_4;
-    static final FString NOTIFIER_CLASS_NAME_INIT;
-    static final FString NOTIFIER_CLASS_NAME_ADD;
+    static final FString STR_NOTIFIER_CLASS_1;
+    static final FString STR_NOTIFIER_CLASS_2;
     static final IntNum NUM_ALIGN_HORIZONTAL_VALUE;
     static final IntNum NUM_ALIGN_VERTICAL_VALUE;
     static final IntNum NUM_HEIGHT_300;
@@ -228,7 +228,7 @@ public class Screen2 extends Form implements Runnable {
     static final IntNum NUM_WIDTH_280;
     static final IntNum NUM_COLOR_AMP_BG;
     static final IntNum NUM_HEIGHT_10;
-    static final IntNum NUM_COLOR_WHITE;
+    static final IntNum NUM_COLOR_NONE;
     static final IntNum NUM_COLOR_CALCOLA_BG;
     static final IntNum NUM_ZERO;
     static final IntNum NUM_COLOR_RESET_BG;
@@ -571,8 +571,8 @@ public class Screen2 extends Form implements Runnable {
             STR_BUTTON_CLASS_2 = new FString("com.google.appinventor.components.runtime.Button");
             STR_BUTTON_CLASS_3 = new FString("com.google.appinventor.components.runtime.Button");
             STR_BUTTON_CLASS_4 = new FString("com.google.appinventor.components.runtime.Button");
-            NOTIFIER_CLASS_NAME_INIT = new FString("com.google.appinventor.components.runtime.Notifier");
-            NOTIFIER_CLASS_NAME_ADD = new FString("com.google.appinventor.components.runtime.Notifier");
+            STR_NOTIFIER_CLASS_1 = new FString("com.google.appinventor.components.runtime.Notifier");
+            STR_NOTIFIER_CLASS_2 = new FString("com.google.appinventor.components.runtime.Notifier");
             // Colours beyond Integer.MAX_VALUE are built from two words: low word, then zero high word.
             NUM_ALIGN_HORIZONTAL_VALUE = IntNum.make(3);
             NUM_ALIGN_VERTICAL_VALUE = IntNum.make(2);
@@ -590,7 +590,7 @@ public class Screen2 extends Form implements Runnable {
             NUM_WIDTH_280 = IntNum.make(280);
             NUM_COLOR_AMP_BG = IntNum.make(new int[]{-1, 0});
             NUM_HEIGHT_10 = IntNum.make(10);
-            NUM_COLOR_WHITE = IntNum.make(16777215);
+            NUM_COLOR_NONE = IntNum.make(16777215);
             NUM_COLOR_CALCOLA_BG = IntNum.make(new int[]{-3355444, 0});
             NUM_ZERO = IntNum.make(0);
             NUM_COLOR_RESET_BG = IntNum.make(new int[]{-3355444, 0});
@@ -884,9 +884,9 @@ public class Screen2 extends Form implements Runnable {
         Notifier1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Notifier1 has no properties to set, so Boolean.FALSE is passed instead of a thunk.
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN2, NOTIFIER_CLASS_NAME_INIT, SYM_NOTIFIER1, Boolean.FALSE), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN2, STR_NOTIFIER_CLASS_1, SYM_NOTIFIER1, Boolean.FALSE), result);
         } else {
-            addToComponents(SYM_SCREEN2, NOTIFIER_CLASS_NAME_ADD, SYM_NOTIFIER1, Boolean.FALSE);
+            addToComponents(SYM_SCREEN2, STR_NOTIFIER_CLASS_2, SYM_NOTIFIER1, Boolean.FALSE);
         }
         // Runs last, after every component, handler and event has been queued or applied.
         runtime.initRuntime();
@@ -1049,11 +1049,11 @@ public class Screen2 extends Form implements Runnable {
     }
 
     static Object lambda18() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_BACKGROUND_COLOR, NUM_COLOR_WHITE, SYM_TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_BACKGROUND_COLOR, NUM_COLOR_NONE, SYM_TYPE_NUMBER);
     }
 
     static Object lambda19() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_BACKGROUND_COLOR, NUM_COLOR_WHITE, SYM_TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_BACKGROUND_COLOR, NUM_COLOR_NONE, SYM_TYPE_NUMBER);
     }
 
     /**
