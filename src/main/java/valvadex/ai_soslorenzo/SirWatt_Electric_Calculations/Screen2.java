@@ -162,7 +162,7 @@ public class Screen2 extends Form implements Runnable {
     static final SimpleSymbol SYM_APP_NAME;
     static final SimpleSymbol SYM_BACKGROUND_IMAGE;
     static final SimpleSymbol SYM_SCROLLABLE;
-    static final SimpleSymbol SYM_BOOLEAN;
+    static final SimpleSymbol SYM_TYPE_BOOLEAN;
     static final SimpleSymbol SYM_SHOW_LISTS_AS_JSON;
     static final SimpleSymbol SYM_SIZING;
     static final SimpleSymbol SYM_TITLE;
@@ -212,8 +212,8 @@ public class Screen2 extends Form implements Runnable {
     static final FString STR_BUTTON_CLASS_4;
     static final FString STR_NOTIFIER_CLASS_1;
     static final FString STR_NOTIFIER_CLASS_2;
-    static final IntNum NUM_ALIGN_HORIZONTAL_VALUE;
-    static final IntNum NUM_ALIGN_VERTICAL_VALUE;
+    static final IntNum NUM_ALIGN_HORIZONTAL_CENTER;
+    static final IntNum NUM_ALIGN_VERTICAL_CENTER;
     static final IntNum NUM_HEIGHT_300;
     static final IntNum NUM_WIDTH_203;
     static final IntNum NUM_COLOR_WATT_BG;
@@ -523,7 +523,7 @@ public class Screen2 extends Form implements Runnable {
             SYM_APP_NAME = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
             SYM_BACKGROUND_IMAGE = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
             SYM_SCROLLABLE = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
-            SYM_BOOLEAN = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+            SYM_TYPE_BOOLEAN = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
             SYM_SHOW_LISTS_AS_JSON = (SimpleSymbol) new SimpleSymbol("ShowListsAsJson").readResolve();
             SYM_SIZING = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
             SYM_TITLE = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
@@ -574,8 +574,8 @@ public class Screen2 extends Form implements Runnable {
             STR_NOTIFIER_CLASS_1 = new FString("com.google.appinventor.components.runtime.Notifier");
             STR_NOTIFIER_CLASS_2 = new FString("com.google.appinventor.components.runtime.Notifier");
             // Colours beyond Integer.MAX_VALUE are built from two words: low word, then zero high word.
-            NUM_ALIGN_HORIZONTAL_VALUE = IntNum.make(3);
-            NUM_ALIGN_VERTICAL_VALUE = IntNum.make(2);
+            NUM_ALIGN_HORIZONTAL_CENTER = IntNum.make(3);
+            NUM_ALIGN_VERTICAL_CENTER = IntNum.make(2);
             NUM_HEIGHT_300 = IntNum.make(300);
             NUM_WIDTH_203 = IntNum.make(203);
             NUM_COLOR_WATT_BG = IntNum.make(new int[]{-1660946685, 0});
@@ -776,12 +776,12 @@ public class Screen2 extends Form implements Runnable {
         form$Mndo$Mnafter$Mncreation = LList.Empty;
         runtime.$instance.run();
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(SYM_SCREEN2, SYM_ALIGN_HORIZONTAL, NUM_ALIGN_HORIZONTAL_VALUE, SYM_TYPE_NUMBER);
-            runtime.setAndCoerceProperty$Ex(SYM_SCREEN2, SYM_ALIGN_VERTICAL, NUM_ALIGN_VERTICAL_VALUE, SYM_TYPE_NUMBER);
+            runtime.setAndCoerceProperty$Ex(SYM_SCREEN2, SYM_ALIGN_HORIZONTAL, NUM_ALIGN_HORIZONTAL_CENTER, SYM_TYPE_NUMBER);
+            runtime.setAndCoerceProperty$Ex(SYM_SCREEN2, SYM_ALIGN_VERTICAL, NUM_ALIGN_VERTICAL_CENTER, SYM_TYPE_NUMBER);
             runtime.setAndCoerceProperty$Ex(SYM_SCREEN2, SYM_APP_NAME, "Sir_Watt_Calcoli_Elettrici", SYM_TYPE_TEXT);
             runtime.setAndCoerceProperty$Ex(SYM_SCREEN2, SYM_BACKGROUND_IMAGE, "textureblu.png", SYM_TYPE_TEXT);
-            runtime.setAndCoerceProperty$Ex(SYM_SCREEN2, SYM_SCROLLABLE, Boolean.TRUE, SYM_BOOLEAN);
-            runtime.setAndCoerceProperty$Ex(SYM_SCREEN2, SYM_SHOW_LISTS_AS_JSON, Boolean.FALSE, SYM_BOOLEAN);
+            runtime.setAndCoerceProperty$Ex(SYM_SCREEN2, SYM_SCROLLABLE, Boolean.TRUE, SYM_TYPE_BOOLEAN);
+            runtime.setAndCoerceProperty$Ex(SYM_SCREEN2, SYM_SHOW_LISTS_AS_JSON, Boolean.FALSE, SYM_TYPE_BOOLEAN);
             runtime.setAndCoerceProperty$Ex(SYM_SCREEN2, SYM_SIZING, "Fixed", SYM_TYPE_TEXT);
             Values.writeValues(runtime.setAndCoerceProperty$Ex(SYM_SCREEN2, SYM_TITLE, "(Watt- Volt - Amps)  Calculator", SYM_TYPE_TEXT),
                     result);
@@ -912,12 +912,12 @@ public class Screen2 extends Form implements Runnable {
      * Same property values as the REPL branch for Screen2 in run(ctx). Keep the two in step.
      */
     static Object lambda3() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_SCREEN2, SYM_ALIGN_HORIZONTAL, NUM_ALIGN_HORIZONTAL_VALUE, SYM_TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_SCREEN2, SYM_ALIGN_VERTICAL, NUM_ALIGN_VERTICAL_VALUE, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_SCREEN2, SYM_ALIGN_HORIZONTAL, NUM_ALIGN_HORIZONTAL_CENTER, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_SCREEN2, SYM_ALIGN_VERTICAL, NUM_ALIGN_VERTICAL_CENTER, SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_SCREEN2, SYM_APP_NAME, "Sir_Watt_Calcoli_Elettrici", SYM_TYPE_TEXT);
         runtime.setAndCoerceProperty$Ex(SYM_SCREEN2, SYM_BACKGROUND_IMAGE, "textureblu.png", SYM_TYPE_TEXT);
-        runtime.setAndCoerceProperty$Ex(SYM_SCREEN2, SYM_SCROLLABLE, Boolean.TRUE, SYM_BOOLEAN);
-        runtime.setAndCoerceProperty$Ex(SYM_SCREEN2, SYM_SHOW_LISTS_AS_JSON, Boolean.FALSE, SYM_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_SCREEN2, SYM_SCROLLABLE, Boolean.TRUE, SYM_TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_SCREEN2, SYM_SHOW_LISTS_AS_JSON, Boolean.FALSE, SYM_TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_SCREEN2, SYM_SIZING, "Fixed", SYM_TYPE_TEXT);
         return runtime.setAndCoerceProperty$Ex(SYM_SCREEN2, SYM_TITLE, "(Watt- Volt - Amps)  Calculator", SYM_TYPE_TEXT);
     }
@@ -926,16 +926,16 @@ public class Screen2 extends Form implements Runnable {
      * Repeated verbatim in lambda5. Keep both bodies identical when changing a property.
      */
     static Object lambda4() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_ALIGN_HORIZONTAL, NUM_ALIGN_HORIZONTAL_VALUE, SYM_TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_ALIGN_VERTICAL, NUM_ALIGN_VERTICAL_VALUE, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_ALIGN_HORIZONTAL, NUM_ALIGN_HORIZONTAL_CENTER, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_ALIGN_VERTICAL, NUM_ALIGN_VERTICAL_CENTER, SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_HEIGHT, NUM_HEIGHT_300, SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_IMAGE, "lamp1.png", SYM_TYPE_TEXT);
         return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, NUM_WIDTH_203, SYM_TYPE_NUMBER);
     }
 
     static Object lambda5() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_ALIGN_HORIZONTAL, NUM_ALIGN_HORIZONTAL_VALUE, SYM_TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_ALIGN_VERTICAL, NUM_ALIGN_VERTICAL_VALUE, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_ALIGN_HORIZONTAL, NUM_ALIGN_HORIZONTAL_CENTER, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_ALIGN_VERTICAL, NUM_ALIGN_VERTICAL_CENTER, SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_HEIGHT, NUM_HEIGHT_300, SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_IMAGE, "lamp1.png", SYM_TYPE_TEXT);
         return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, NUM_WIDTH_203, SYM_TYPE_NUMBER);
@@ -949,7 +949,7 @@ public class Screen2 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX_WATT, SYM_BACKGROUND_COLOR, NUM_COLOR_WATT_BG, SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX_WATT, SYM_FONT_SIZE, NUM_FONT_SIZE_16, SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX_WATT, SYM_HEIGHT, NUM_HEIGHT_35, SYM_TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX_WATT, SYM_NUMBERS_ONLY, Boolean.TRUE, SYM_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX_WATT, SYM_NUMBERS_ONLY, Boolean.TRUE, SYM_TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX_WATT, SYM_TEXT_ALIGNMENT, NUM_ONE, SYM_TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX_WATT, SYM_WIDTH, NUM_WIDTH_60, SYM_TYPE_NUMBER);
     }
@@ -958,22 +958,22 @@ public class Screen2 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX_WATT, SYM_BACKGROUND_COLOR, NUM_COLOR_WATT_BG, SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX_WATT, SYM_FONT_SIZE, NUM_FONT_SIZE_16, SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX_WATT, SYM_HEIGHT, NUM_HEIGHT_35, SYM_TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX_WATT, SYM_NUMBERS_ONLY, Boolean.TRUE, SYM_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX_WATT, SYM_NUMBERS_ONLY, Boolean.TRUE, SYM_TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX_WATT, SYM_TEXT_ALIGNMENT, NUM_ONE, SYM_TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX_WATT, SYM_WIDTH, NUM_WIDTH_60, SYM_TYPE_NUMBER);
     }
 
     static Object lambda8() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_ALIGN_HORIZONTAL, NUM_ALIGN_HORIZONTAL_VALUE, SYM_TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_ALIGN_VERTICAL, NUM_ALIGN_VERTICAL_VALUE, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_ALIGN_HORIZONTAL, NUM_ALIGN_HORIZONTAL_CENTER, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_ALIGN_VERTICAL, NUM_ALIGN_VERTICAL_CENTER, SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_HEIGHT, NUM_HEIGHT_66, SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_IMAGE, "volt.png", SYM_TYPE_TEXT);
         return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_WIDTH, NUM_WIDTH_203, SYM_TYPE_NUMBER);
     }
 
     static Object lambda9() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_ALIGN_HORIZONTAL, NUM_ALIGN_HORIZONTAL_VALUE, SYM_TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_ALIGN_VERTICAL, NUM_ALIGN_VERTICAL_VALUE, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_ALIGN_HORIZONTAL, NUM_ALIGN_HORIZONTAL_CENTER, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_ALIGN_VERTICAL, NUM_ALIGN_VERTICAL_CENTER, SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_HEIGHT, NUM_HEIGHT_66, SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_IMAGE, "volt.png", SYM_TYPE_TEXT);
         return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_WIDTH, NUM_WIDTH_203, SYM_TYPE_NUMBER);
@@ -986,7 +986,7 @@ public class Screen2 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX_VOLT, SYM_BACKGROUND_COLOR, NUM_COLOR_VOLT_BG, SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX_VOLT, SYM_FONT_SIZE, NUM_FONT_SIZE_16, SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX_VOLT, SYM_HEIGHT, NUM_HEIGHT_35, SYM_TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX_VOLT, SYM_NUMBERS_ONLY, Boolean.TRUE, SYM_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX_VOLT, SYM_NUMBERS_ONLY, Boolean.TRUE, SYM_TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX_VOLT, SYM_TEXT_ALIGNMENT, NUM_ONE, SYM_TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX_VOLT, SYM_WIDTH, NUM_WIDTH_65, SYM_TYPE_NUMBER);
     }
@@ -995,7 +995,7 @@ public class Screen2 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX_VOLT, SYM_BACKGROUND_COLOR, NUM_COLOR_VOLT_BG, SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX_VOLT, SYM_FONT_SIZE, NUM_FONT_SIZE_16, SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX_VOLT, SYM_HEIGHT, NUM_HEIGHT_35, SYM_TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX_VOLT, SYM_NUMBERS_ONLY, Boolean.TRUE, SYM_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX_VOLT, SYM_NUMBERS_ONLY, Boolean.TRUE, SYM_TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX_VOLT, SYM_TEXT_ALIGNMENT, NUM_ONE, SYM_TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX_VOLT, SYM_WIDTH, NUM_WIDTH_65, SYM_TYPE_NUMBER);
     }
@@ -1004,16 +1004,16 @@ public class Screen2 extends Form implements Runnable {
      * Repeated verbatim in lambda13.
      */
     static Object lambda12() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_ALIGN_HORIZONTAL, NUM_ALIGN_HORIZONTAL_VALUE, SYM_TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_ALIGN_VERTICAL, NUM_ALIGN_VERTICAL_VALUE, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_ALIGN_HORIZONTAL, NUM_ALIGN_HORIZONTAL_CENTER, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_ALIGN_VERTICAL, NUM_ALIGN_VERTICAL_CENTER, SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_HEIGHT, NUM_HEIGHT_227, SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_IMAGE, "batt.png", SYM_TYPE_TEXT);
         return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_WIDTH, NUM_WIDTH_280, SYM_TYPE_NUMBER);
     }
 
     static Object lambda13() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_ALIGN_HORIZONTAL, NUM_ALIGN_HORIZONTAL_VALUE, SYM_TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_ALIGN_VERTICAL, NUM_ALIGN_VERTICAL_VALUE, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_ALIGN_HORIZONTAL, NUM_ALIGN_HORIZONTAL_CENTER, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_ALIGN_VERTICAL, NUM_ALIGN_VERTICAL_CENTER, SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_HEIGHT, NUM_HEIGHT_227, SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_IMAGE, "batt.png", SYM_TYPE_TEXT);
         return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_WIDTH, NUM_WIDTH_280, SYM_TYPE_NUMBER);
@@ -1026,7 +1026,7 @@ public class Screen2 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX_AMP, SYM_BACKGROUND_COLOR, NUM_COLOR_AMP_BG, SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX_AMP, SYM_FONT_SIZE, NUM_FONT_SIZE_16, SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX_AMP, SYM_HEIGHT, NUM_HEIGHT_35, SYM_TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX_AMP, SYM_NUMBERS_ONLY, Boolean.TRUE, SYM_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX_AMP, SYM_NUMBERS_ONLY, Boolean.TRUE, SYM_TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX_AMP, SYM_TEXT_ALIGNMENT, NUM_ONE, SYM_TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX_AMP, SYM_WIDTH, NUM_WIDTH_60, SYM_TYPE_NUMBER);
     }
@@ -1035,7 +1035,7 @@ public class Screen2 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX_AMP, SYM_BACKGROUND_COLOR, NUM_COLOR_AMP_BG, SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX_AMP, SYM_FONT_SIZE, NUM_FONT_SIZE_16, SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX_AMP, SYM_HEIGHT, NUM_HEIGHT_35, SYM_TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX_AMP, SYM_NUMBERS_ONLY, Boolean.TRUE, SYM_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX_AMP, SYM_NUMBERS_ONLY, Boolean.TRUE, SYM_TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX_AMP, SYM_TEXT_ALIGNMENT, NUM_ONE, SYM_TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX_AMP, SYM_WIDTH, NUM_WIDTH_60, SYM_TYPE_NUMBER);
     }
@@ -1061,13 +1061,13 @@ public class Screen2 extends Form implements Runnable {
      */
     static Object lambda20() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON_CALCOLA, SYM_BACKGROUND_COLOR, NUM_COLOR_CALCOLA_BG, SYM_TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTON_CALCOLA, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON_CALCOLA, SYM_FONT_BOLD, Boolean.TRUE, SYM_TYPE_BOOLEAN);
         return runtime.setAndCoerceProperty$Ex(SYM_BUTTON_CALCOLA, SYM_TEXT_PROPERTY, "CALCULATE", SYM_TYPE_TEXT);
     }
 
     static Object lambda21() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON_CALCOLA, SYM_BACKGROUND_COLOR, NUM_COLOR_CALCOLA_BG, SYM_TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTON_CALCOLA, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON_CALCOLA, SYM_FONT_BOLD, Boolean.TRUE, SYM_TYPE_BOOLEAN);
         return runtime.setAndCoerceProperty$Ex(SYM_BUTTON_CALCOLA, SYM_TEXT_PROPERTY, "CALCULATE", SYM_TYPE_TEXT);
     }
 
@@ -1160,14 +1160,14 @@ public class Screen2 extends Form implements Runnable {
      */
     static Object lambda42() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON_RESET, SYM_BACKGROUND_COLOR, NUM_COLOR_RESET_BG, SYM_TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTON_RESET, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON_RESET, SYM_FONT_BOLD, Boolean.TRUE, SYM_TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON_RESET, SYM_TEXT_PROPERTY, "RESET", SYM_TYPE_TEXT);
         return runtime.setAndCoerceProperty$Ex(SYM_BUTTON_RESET, SYM_TEXT_COLOR, NUM_COLOR_BLACK, SYM_TYPE_NUMBER);
     }
 
     static Object lambda43() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON_RESET, SYM_BACKGROUND_COLOR, NUM_COLOR_RESET_BG, SYM_TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTON_RESET, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON_RESET, SYM_FONT_BOLD, Boolean.TRUE, SYM_TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON_RESET, SYM_TEXT_PROPERTY, "RESET", SYM_TYPE_TEXT);
         return runtime.setAndCoerceProperty$Ex(SYM_BUTTON_RESET, SYM_TEXT_COLOR, NUM_COLOR_BLACK, SYM_TYPE_NUMBER);
     }
