@@ -55,7 +55,7 @@ public class Screen2 extends Form implements Runnable {
 
     static ModuleMethod nullThunk;
 
-    static ModuleMethod bothPositiveA;
+    static ModuleMethod voltAndAmpPositive;
 
     static ModuleMethod ampEmpty2;
 
@@ -71,13 +71,13 @@ public class Screen2 extends Form implements Runnable {
 
     static ModuleMethod ampReplProps;
 
-    static ModuleMethod bothEmptyB;
+    static ModuleMethod voltAndAmpEmpty;
 
-    static ModuleMethod branchC;
+    static ModuleMethod voltPositiveAndAmpEmpty2;
 
-    static ModuleMethod branchD;
+    static ModuleMethod voltEmptyAndAmpPositive3;
 
-    static ModuleMethod branchE;
+    static ModuleMethod voltAndAmpEmpty4;
 
     static ModuleMethod calcolaProps;
 
@@ -729,23 +729,23 @@ public class Screen2 extends Form implements Runnable {
         calcolaProps = new ModuleMethod(frame, 38, null, 0);
         voltPositive = new ModuleMethod(frame, 39, null, 0);
         ampPositive = new ModuleMethod(frame, 40, null, 0);
-        bothPositiveA = new ModuleMethod(frame, 41, null, 0);
+        voltAndAmpPositive = new ModuleMethod(frame, 41, null, 0);
         wattPositive = new ModuleMethod(frame, 42, null, 0);
         voltEmpty = new ModuleMethod(frame, 43, null, 0);
         ampEmpty = new ModuleMethod(frame, 44, null, 0);
-        bothEmptyB = new ModuleMethod(frame, 45, null, 0);
+        voltAndAmpEmpty = new ModuleMethod(frame, 45, null, 0);
         wattEmpty = new ModuleMethod(frame, 46, null, 0);
         voltPositive2 = new ModuleMethod(frame, 47, null, 0);
         ampEmpty2 = new ModuleMethod(frame, 48, null, 0);
-        branchC = new ModuleMethod(frame, 49, null, 0);
+        voltPositiveAndAmpEmpty2 = new ModuleMethod(frame, 49, null, 0);
         wattEmpty2 = new ModuleMethod(frame, 50, null, 0);
         voltEmpty3 = new ModuleMethod(frame, 51, null, 0);
         ampPositive3 = new ModuleMethod(frame, 52, null, 0);
-        branchD = new ModuleMethod(frame, 53, null, 0);
+        voltEmptyAndAmpPositive3 = new ModuleMethod(frame, 53, null, 0);
         wattEmpty3 = new ModuleMethod(frame, 54, null, 0);
         voltEmpty4 = new ModuleMethod(frame, 55, null, 0);
         ampEmpty4 = new ModuleMethod(frame, 56, null, 0);
-        branchE = new ModuleMethod(frame, 57, null, 0);
+        voltAndAmpEmpty4 = new ModuleMethod(frame, 57, null, 0);
         wattPositive4 = new ModuleMethod(frame, 58, null, 0);
         this.ButtonCalcola$Click = new ModuleMethod(frame, 59, SYM_BUTTON_CALCOLA_CLICK, 0);
         resetReplProps = new ModuleMethod(frame, 60, null, 0);
@@ -905,7 +905,7 @@ public class Screen2 extends Form implements Runnable {
         // volt × amp with 0 decimals, so 230 and 2 give "460". Amp is watt ÷ volt with 1 decimal,
         // so 100 ÷ 230 ≈ 0.4348 gives "0.4". Volt is watt ÷ amp with 1 decimal, so 460 ÷ 2 gives
         // 230 with one decimal place.
-        return runtime.processAndDelayed$V(new Object[]{bothPositiveA, wattPositive}) != Boolean.FALSE ? runtime.callComponentMethod(SYM_NOTIFIER1, SYM_SHOW_ALERT, LList.list1("Uno dei campi deve essere vuoto..!"), LOC_ALERT_1) : runtime.processAndDelayed$V(new Object[]{bothEmptyB, wattEmpty}) != Boolean.FALSE ? runtime.callComponentMethod(SYM_NOTIFIER1, SYM_SHOW_ALERT, LList.list1("Compilare almeno due campi..!"), LOC_ALERT_2) : runtime.processAndDelayed$V(new Object[]{branchC, wattEmpty2}) != Boolean.FALSE ? runtime.callComponentMethod(SYM_NOTIFIER1, SYM_SHOW_ALERT, LList.list1("Compilare almeno due campi..!"), LOC_ALERT_3) : runtime.processAndDelayed$V(new Object[]{branchD, wattEmpty3}) != Boolean.FALSE ? runtime.callComponentMethod(SYM_NOTIFIER1, SYM_SHOW_ALERT, LList.list1("Compilare almeno due campi..!"), LOC_ALERT_4) : runtime.processAndDelayed$V(new Object[]{branchE, wattPositive4}) != Boolean.FALSE ? runtime.callComponentMethod(SYM_NOTIFIER1, SYM_SHOW_ALERT, LList.list1("Compilare almeno due campi..!"), LOC_ALERT_5) : runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.get$Mnproperty.apply2(SYM_TEXT_BOX_WATT, SYM_TEXT_PROPERTY)), LOC_WATT_EMPTY_CHECK, "is text empty?") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX_WATT, SYM_TEXT_PROPERTY, runtime.callYailPrimitive(runtime.format$Mnas$Mndecimal, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.get$Mnproperty.apply2(SYM_TEXT_BOX_VOLT, SYM_TEXT_PROPERTY), runtime.get$Mnproperty.apply2(SYM_TEXT_BOX_AMP, SYM_TEXT_PROPERTY)), LOC_VOLT_TIMES_AMP, "*"), NUM_ZERO), LOC_FORMAT_WATT, "format as decimal"), SYM_TYPE_TEXT) : runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.get$Mnproperty.apply2(SYM_TEXT_BOX_AMP, SYM_TEXT_PROPERTY)), LOC_AMP_EMPTY_CHECK, "is text empty?") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX_AMP, SYM_TEXT_PROPERTY, runtime.callYailPrimitive(runtime.format$Mnas$Mndecimal, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.get$Mnproperty.apply2(SYM_TEXT_BOX_WATT, SYM_TEXT_PROPERTY), runtime.get$Mnproperty.apply2(SYM_TEXT_BOX_VOLT, SYM_TEXT_PROPERTY)), LOC_WATT_DIVIDE_VOLT, "yail-divide"), NUM_ONE), LOC_FORMAT_AMP, "format as decimal"), SYM_TYPE_TEXT) : runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.get$Mnproperty.apply2(SYM_TEXT_BOX_VOLT, SYM_TEXT_PROPERTY)), LOC_VOLT_EMPTY_CHECK, "is text empty?") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX_VOLT, SYM_TEXT_PROPERTY, runtime.callYailPrimitive(runtime.format$Mnas$Mndecimal, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.get$Mnproperty.apply2(SYM_TEXT_BOX_WATT, SYM_TEXT_PROPERTY), runtime.get$Mnproperty.apply2(SYM_TEXT_BOX_AMP, SYM_TEXT_PROPERTY)), LOC_WATT_DIVIDE_AMP, "yail-divide"), NUM_ONE), LOC_FORMAT_VOLT, "format as decimal"), SYM_TYPE_TEXT) : Values.empty;
+        return runtime.processAndDelayed$V(new Object[]{voltAndAmpPositive, wattPositive}) != Boolean.FALSE ? runtime.callComponentMethod(SYM_NOTIFIER1, SYM_SHOW_ALERT, LList.list1("Uno dei campi deve essere vuoto..!"), LOC_ALERT_1) : runtime.processAndDelayed$V(new Object[]{voltAndAmpEmpty, wattEmpty}) != Boolean.FALSE ? runtime.callComponentMethod(SYM_NOTIFIER1, SYM_SHOW_ALERT, LList.list1("Compilare almeno due campi..!"), LOC_ALERT_2) : runtime.processAndDelayed$V(new Object[]{voltPositiveAndAmpEmpty2, wattEmpty2}) != Boolean.FALSE ? runtime.callComponentMethod(SYM_NOTIFIER1, SYM_SHOW_ALERT, LList.list1("Compilare almeno due campi..!"), LOC_ALERT_3) : runtime.processAndDelayed$V(new Object[]{voltEmptyAndAmpPositive3, wattEmpty3}) != Boolean.FALSE ? runtime.callComponentMethod(SYM_NOTIFIER1, SYM_SHOW_ALERT, LList.list1("Compilare almeno due campi..!"), LOC_ALERT_4) : runtime.processAndDelayed$V(new Object[]{voltAndAmpEmpty4, wattPositive4}) != Boolean.FALSE ? runtime.callComponentMethod(SYM_NOTIFIER1, SYM_SHOW_ALERT, LList.list1("Compilare almeno due campi..!"), LOC_ALERT_5) : runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.get$Mnproperty.apply2(SYM_TEXT_BOX_WATT, SYM_TEXT_PROPERTY)), LOC_WATT_EMPTY_CHECK, "is text empty?") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX_WATT, SYM_TEXT_PROPERTY, runtime.callYailPrimitive(runtime.format$Mnas$Mndecimal, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.get$Mnproperty.apply2(SYM_TEXT_BOX_VOLT, SYM_TEXT_PROPERTY), runtime.get$Mnproperty.apply2(SYM_TEXT_BOX_AMP, SYM_TEXT_PROPERTY)), LOC_VOLT_TIMES_AMP, "*"), NUM_ZERO), LOC_FORMAT_WATT, "format as decimal"), SYM_TYPE_TEXT) : runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.get$Mnproperty.apply2(SYM_TEXT_BOX_AMP, SYM_TEXT_PROPERTY)), LOC_AMP_EMPTY_CHECK, "is text empty?") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX_AMP, SYM_TEXT_PROPERTY, runtime.callYailPrimitive(runtime.format$Mnas$Mndecimal, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.get$Mnproperty.apply2(SYM_TEXT_BOX_WATT, SYM_TEXT_PROPERTY), runtime.get$Mnproperty.apply2(SYM_TEXT_BOX_VOLT, SYM_TEXT_PROPERTY)), LOC_WATT_DIVIDE_VOLT, "yail-divide"), NUM_ONE), LOC_FORMAT_AMP, "format as decimal"), SYM_TYPE_TEXT) : runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.get$Mnproperty.apply2(SYM_TEXT_BOX_VOLT, SYM_TEXT_PROPERTY)), LOC_VOLT_EMPTY_CHECK, "is text empty?") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX_VOLT, SYM_TEXT_PROPERTY, runtime.callYailPrimitive(runtime.format$Mnas$Mndecimal, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.get$Mnproperty.apply2(SYM_TEXT_BOX_WATT, SYM_TEXT_PROPERTY), runtime.get$Mnproperty.apply2(SYM_TEXT_BOX_AMP, SYM_TEXT_PROPERTY)), LOC_WATT_DIVIDE_AMP, "yail-divide"), NUM_ONE), LOC_FORMAT_VOLT, "format as decimal"), SYM_TYPE_TEXT) : Values.empty;
     }
 
     /**
