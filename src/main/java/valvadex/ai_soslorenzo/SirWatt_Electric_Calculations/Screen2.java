@@ -911,7 +911,7 @@ public class Screen2 extends Form implements Runnable {
     /**
      * Same property values as the REPL branch for Screen2 in run(ctx). Keep the two in step.
      */
-    static Object lambda3() throws Throwable {
+    static Object setFormProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_SCREEN2, SYM_ALIGN_HORIZONTAL, NUM_ALIGN_HORIZONTAL_CENTER, SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_SCREEN2, SYM_ALIGN_VERTICAL, NUM_ALIGN_VERTICAL_CENTER, SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_SCREEN2, SYM_APP_NAME, "Sir_Watt_Calcoli_Elettrici", SYM_TYPE_TEXT);
@@ -923,9 +923,9 @@ public class Screen2 extends Form implements Runnable {
     }
 
     /**
-     * Repeated verbatim in lambda5. Keep both bodies identical when changing a property.
+     * Repeated verbatim in setHa1Props. Keep both bodies identical when changing a property.
      */
-    static Object lambda4() throws Throwable {
+    static Object setHa1ReplProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_ALIGN_HORIZONTAL, NUM_ALIGN_HORIZONTAL_CENTER, SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_ALIGN_VERTICAL, NUM_ALIGN_VERTICAL_CENTER, SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_HEIGHT, NUM_HEIGHT_300, SYM_TYPE_NUMBER);
@@ -933,7 +933,7 @@ public class Screen2 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, NUM_WIDTH_203, SYM_TYPE_NUMBER);
     }
 
-    static Object lambda5() throws Throwable {
+    static Object setHa1Props() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_ALIGN_HORIZONTAL, NUM_ALIGN_HORIZONTAL_CENTER, SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_ALIGN_VERTICAL, NUM_ALIGN_VERTICAL_CENTER, SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_HEIGHT, NUM_HEIGHT_300, SYM_TYPE_NUMBER);
@@ -942,10 +942,10 @@ public class Screen2 extends Form implements Runnable {
     }
 
     /**
-     * Repeated verbatim in lambda7. All three text boxes are limited to numbers, which the
+     * Repeated verbatim in setWattProps. All three text boxes are limited to numbers, which the
      * calculation relies on.
      */
-    static Object lambda6() throws Throwable {
+    static Object setWattReplProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX_WATT, SYM_BACKGROUND_COLOR, NUM_COLOR_WATT_BG, SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX_WATT, SYM_FONT_SIZE, NUM_FONT_SIZE_16, SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX_WATT, SYM_HEIGHT, NUM_HEIGHT_35, SYM_TYPE_NUMBER);
@@ -954,7 +954,7 @@ public class Screen2 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX_WATT, SYM_WIDTH, NUM_WIDTH_60, SYM_TYPE_NUMBER);
     }
 
-    static Object lambda7() throws Throwable {
+    static Object setWattProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX_WATT, SYM_BACKGROUND_COLOR, NUM_COLOR_WATT_BG, SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX_WATT, SYM_FONT_SIZE, NUM_FONT_SIZE_16, SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX_WATT, SYM_HEIGHT, NUM_HEIGHT_35, SYM_TYPE_NUMBER);
@@ -963,7 +963,7 @@ public class Screen2 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX_WATT, SYM_WIDTH, NUM_WIDTH_60, SYM_TYPE_NUMBER);
     }
 
-    static Object lambda8() throws Throwable {
+    static Object setHa2ReplProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_ALIGN_HORIZONTAL, NUM_ALIGN_HORIZONTAL_CENTER, SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_ALIGN_VERTICAL, NUM_ALIGN_VERTICAL_CENTER, SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_HEIGHT, NUM_HEIGHT_66, SYM_TYPE_NUMBER);
@@ -971,7 +971,7 @@ public class Screen2 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_WIDTH, NUM_WIDTH_203, SYM_TYPE_NUMBER);
     }
 
-    static Object lambda9() throws Throwable {
+    static Object setHa2Props() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_ALIGN_HORIZONTAL, NUM_ALIGN_HORIZONTAL_CENTER, SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_ALIGN_VERTICAL, NUM_ALIGN_VERTICAL_CENTER, SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_HEIGHT, NUM_HEIGHT_66, SYM_TYPE_NUMBER);
@@ -980,9 +980,9 @@ public class Screen2 extends Form implements Runnable {
     }
 
     /**
-     * Repeated verbatim in lambda11. The Volt box is 65 wide, while the Watt and Amp boxes are 60.
+     * Repeated verbatim in setVoltProps. The Volt box is 65 wide, while the Watt and Amp boxes are 60.
      */
-    static Object lambda10() throws Throwable {
+    static Object setVoltReplProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX_VOLT, SYM_BACKGROUND_COLOR, NUM_COLOR_VOLT_BG, SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX_VOLT, SYM_FONT_SIZE, NUM_FONT_SIZE_16, SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX_VOLT, SYM_HEIGHT, NUM_HEIGHT_35, SYM_TYPE_NUMBER);
@@ -991,7 +991,7 @@ public class Screen2 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX_VOLT, SYM_WIDTH, NUM_WIDTH_65, SYM_TYPE_NUMBER);
     }
 
-    static Object lambda11() throws Throwable {
+    static Object setVoltProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX_VOLT, SYM_BACKGROUND_COLOR, NUM_COLOR_VOLT_BG, SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX_VOLT, SYM_FONT_SIZE, NUM_FONT_SIZE_16, SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX_VOLT, SYM_HEIGHT, NUM_HEIGHT_35, SYM_TYPE_NUMBER);
@@ -1001,9 +1001,9 @@ public class Screen2 extends Form implements Runnable {
     }
 
     /**
-     * Repeated verbatim in lambda13.
+     * Repeated verbatim in setHa3Props.
      */
-    static Object lambda12() throws Throwable {
+    static Object setHa3ReplProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_ALIGN_HORIZONTAL, NUM_ALIGN_HORIZONTAL_CENTER, SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_ALIGN_VERTICAL, NUM_ALIGN_VERTICAL_CENTER, SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_HEIGHT, NUM_HEIGHT_227, SYM_TYPE_NUMBER);
@@ -1011,7 +1011,7 @@ public class Screen2 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_WIDTH, NUM_WIDTH_280, SYM_TYPE_NUMBER);
     }
 
-    static Object lambda13() throws Throwable {
+    static Object setHa3Props() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_ALIGN_HORIZONTAL, NUM_ALIGN_HORIZONTAL_CENTER, SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_ALIGN_VERTICAL, NUM_ALIGN_VERTICAL_CENTER, SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_HEIGHT, NUM_HEIGHT_227, SYM_TYPE_NUMBER);
@@ -1020,9 +1020,9 @@ public class Screen2 extends Form implements Runnable {
     }
 
     /**
-     * Repeated verbatim in lambda15.
+     * Repeated verbatim in setAmpProps.
      */
-    static Object lambda14() throws Throwable {
+    static Object setAmpReplProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX_AMP, SYM_BACKGROUND_COLOR, NUM_COLOR_AMP_BG, SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX_AMP, SYM_FONT_SIZE, NUM_FONT_SIZE_16, SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX_AMP, SYM_HEIGHT, NUM_HEIGHT_35, SYM_TYPE_NUMBER);
@@ -1031,7 +1031,7 @@ public class Screen2 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX_AMP, SYM_WIDTH, NUM_WIDTH_60, SYM_TYPE_NUMBER);
     }
 
-    static Object lambda15() throws Throwable {
+    static Object setAmpProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX_AMP, SYM_BACKGROUND_COLOR, NUM_COLOR_AMP_BG, SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX_AMP, SYM_FONT_SIZE, NUM_FONT_SIZE_16, SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX_AMP, SYM_HEIGHT, NUM_HEIGHT_35, SYM_TYPE_NUMBER);
@@ -1040,139 +1040,139 @@ public class Screen2 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX_AMP, SYM_WIDTH, NUM_WIDTH_60, SYM_TYPE_NUMBER);
     }
 
-    static Object lambda16() throws Throwable {
+    static Object setHa5ReplProps() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT5, SYM_HEIGHT, NUM_HEIGHT_10, SYM_TYPE_NUMBER);
     }
 
-    static Object lambda17() throws Throwable {
+    static Object setHa5Props() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT5, SYM_HEIGHT, NUM_HEIGHT_10, SYM_TYPE_NUMBER);
     }
 
-    static Object lambda18() throws Throwable {
+    static Object setHa4ReplProps() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_BACKGROUND_COLOR, NUM_COLOR_NONE, SYM_TYPE_NUMBER);
     }
 
-    static Object lambda19() throws Throwable {
+    static Object setHa4Props() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_BACKGROUND_COLOR, NUM_COLOR_NONE, SYM_TYPE_NUMBER);
     }
 
     /**
-     * Repeated verbatim in lambda21.
+     * Repeated verbatim in setCalcolaProps.
      */
-    static Object lambda20() throws Throwable {
+    static Object setCalcolaReplProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON_CALCOLA, SYM_BACKGROUND_COLOR, NUM_COLOR_CALCOLA_BG, SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON_CALCOLA, SYM_FONT_BOLD, Boolean.TRUE, SYM_TYPE_BOOLEAN);
         return runtime.setAndCoerceProperty$Ex(SYM_BUTTON_CALCOLA, SYM_TEXT_PROPERTY, "CALCULATE", SYM_TYPE_TEXT);
     }
 
-    static Object lambda21() throws Throwable {
+    static Object setCalcolaProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON_CALCOLA, SYM_BACKGROUND_COLOR, NUM_COLOR_CALCOLA_BG, SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON_CALCOLA, SYM_FONT_BOLD, Boolean.TRUE, SYM_TYPE_BOOLEAN);
         return runtime.setAndCoerceProperty$Ex(SYM_BUTTON_CALCOLA, SYM_TEXT_PROPERTY, "CALCULATE", SYM_TYPE_TEXT);
     }
 
-    static Object lambda23() throws Throwable {
+    static Object isVoltPositive() throws Throwable {
         // "text>" orders the box text against 0 as text, not as numbers. "10" and "0.5" pass,
         // while "", "0", "-3" and ".5" fail because they sort at or before "0".
         return runtime.callYailPrimitive(strings.string$Gr$Qu, LList.list2(runtime.get$Mnproperty.apply2(SYM_TEXT_BOX_VOLT, SYM_TEXT_PROPERTY), NUM_ZERO), LOC_VOLT_GREATER_ZERO, "text>");
     }
 
-    static Object lambda24() throws Throwable {
+    static Object isAmpPositive() throws Throwable {
         return runtime.callYailPrimitive(strings.string$Gr$Qu, LList.list2(runtime.get$Mnproperty.apply2(SYM_TEXT_BOX_AMP, SYM_TEXT_PROPERTY), NUM_ZERO), LOC_AMP_GREATER_ZERO, "text>");
     }
 
-    static Object lambda22() throws Throwable {
+    static Object areVoltAndAmpPositive() throws Throwable {
         return runtime.processAndDelayed$V(new Object[]{voltPositive, ampPositive});
     }
 
-    static Object lambda25() throws Throwable {
+    static Object isWattPositive() throws Throwable {
         return runtime.callYailPrimitive(strings.string$Gr$Qu, LList.list2(runtime.get$Mnproperty.apply2(SYM_TEXT_BOX_WATT, SYM_TEXT_PROPERTY), NUM_ZERO), LOC_WATT_GREATER_ZERO, "text>");
     }
 
-    static Object lambda27() throws Throwable {
+    static Object isVoltEmpty() throws Throwable {
         // Only the exact empty string counts as empty here. A box holding a single space is
         // neither empty nor "greater than 0", since a space sorts before "0".
         return runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.get$Mnproperty.apply2(SYM_TEXT_BOX_VOLT, SYM_TEXT_PROPERTY), ""), LOC_VOLT_EMPTY_1, "text=");
     }
 
-    static Object lambda28() throws Throwable {
+    static Object isAmpEmpty() throws Throwable {
         return runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.get$Mnproperty.apply2(SYM_TEXT_BOX_AMP, SYM_TEXT_PROPERTY), ""), LOC_AMP_EMPTY_1, "text=");
     }
 
-    static Object lambda26() throws Throwable {
+    static Object areVoltAndAmpEmpty() throws Throwable {
         return runtime.processAndDelayed$V(new Object[]{voltEmpty, ampEmpty});
     }
 
-    static Object lambda29() throws Throwable {
+    static Object isWattEmpty() throws Throwable {
         return runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.get$Mnproperty.apply2(SYM_TEXT_BOX_WATT, SYM_TEXT_PROPERTY), ""), LOC_WATT_EMPTY_1, "text=");
     }
 
-    static Object lambda31() throws Throwable {
+    static Object isVoltPositive2() throws Throwable {
         return runtime.callYailPrimitive(strings.string$Gr$Qu, LList.list2(runtime.get$Mnproperty.apply2(SYM_TEXT_BOX_VOLT, SYM_TEXT_PROPERTY), NUM_ZERO), LOC_VOLT_GREATER_ZERO_2, "text>");
     }
 
-    static Object lambda32() throws Throwable {
+    static Object isAmpEmpty2() throws Throwable {
         return runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.get$Mnproperty.apply2(SYM_TEXT_BOX_AMP, SYM_TEXT_PROPERTY), ""), LOC_AMP_EMPTY_2, "text=");
     }
 
-    static Object lambda30() throws Throwable {
+    static Object isVoltPositiveAndAmpEmpty2() throws Throwable {
         return runtime.processAndDelayed$V(new Object[]{voltPositive2, ampEmpty2});
     }
 
-    static Object lambda33() throws Throwable {
+    static Object isWattEmpty2() throws Throwable {
         return runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.get$Mnproperty.apply2(SYM_TEXT_BOX_WATT, SYM_TEXT_PROPERTY), ""), LOC_WATT_EMPTY_2, "text=");
     }
 
-    static Object lambda35() throws Throwable {
+    static Object isVoltEmpty3() throws Throwable {
         return runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.get$Mnproperty.apply2(SYM_TEXT_BOX_VOLT, SYM_TEXT_PROPERTY), ""), LOC_VOLT_EMPTY_3, "text=");
     }
 
-    static Object lambda36() throws Throwable {
+    static Object isAmpPositive3() throws Throwable {
         return runtime.callYailPrimitive(strings.string$Gr$Qu, LList.list2(runtime.get$Mnproperty.apply2(SYM_TEXT_BOX_AMP, SYM_TEXT_PROPERTY), NUM_ZERO), LOC_AMP_GREATER_ZERO_3, "text>");
     }
 
-    static Object lambda34() throws Throwable {
+    static Object isVoltEmptyAndAmpPositive3() throws Throwable {
         return runtime.processAndDelayed$V(new Object[]{voltEmpty3, ampPositive3});
     }
 
-    static Object lambda37() throws Throwable {
+    static Object isWattEmpty3() throws Throwable {
         return runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.get$Mnproperty.apply2(SYM_TEXT_BOX_WATT, SYM_TEXT_PROPERTY), ""), LOC_WATT_EMPTY_3, "text=");
     }
 
-    static Object lambda39() throws Throwable {
+    static Object isVoltEmpty4() throws Throwable {
         return runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.get$Mnproperty.apply2(SYM_TEXT_BOX_VOLT, SYM_TEXT_PROPERTY), ""), LOC_VOLT_EMPTY_4, "text=");
     }
 
-    static Object lambda40() throws Throwable {
+    static Object isAmpEmpty4() throws Throwable {
         return runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.get$Mnproperty.apply2(SYM_TEXT_BOX_AMP, SYM_TEXT_PROPERTY), ""), LOC_AMP_EMPTY_4, "text=");
     }
 
-    static Object lambda38() throws Throwable {
+    static Object areVoltAndAmpEmpty4() throws Throwable {
         return runtime.processAndDelayed$V(new Object[]{voltEmpty4, ampEmpty4});
     }
 
-    static Object lambda41() throws Throwable {
+    static Object isWattPositive4() throws Throwable {
         return runtime.callYailPrimitive(strings.string$Gr$Qu, LList.list2(runtime.get$Mnproperty.apply2(SYM_TEXT_BOX_WATT, SYM_TEXT_PROPERTY), NUM_ZERO), LOC_WATT_GREATER_ZERO_4, "text>");
     }
 
     /**
-     * Repeated verbatim in lambda43.
+     * Repeated verbatim in setResetProps.
      */
-    static Object lambda42() throws Throwable {
+    static Object setResetReplProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON_RESET, SYM_BACKGROUND_COLOR, NUM_COLOR_RESET_BG, SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON_RESET, SYM_FONT_BOLD, Boolean.TRUE, SYM_TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON_RESET, SYM_TEXT_PROPERTY, "RESET", SYM_TYPE_TEXT);
         return runtime.setAndCoerceProperty$Ex(SYM_BUTTON_RESET, SYM_TEXT_COLOR, NUM_COLOR_BLACK, SYM_TYPE_NUMBER);
     }
 
-    static Object lambda43() throws Throwable {
+    static Object setResetProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON_RESET, SYM_BACKGROUND_COLOR, NUM_COLOR_RESET_BG, SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON_RESET, SYM_FONT_BOLD, Boolean.TRUE, SYM_TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON_RESET, SYM_TEXT_PROPERTY, "RESET", SYM_TYPE_TEXT);
         return runtime.setAndCoerceProperty$Ex(SYM_BUTTON_RESET, SYM_TEXT_COLOR, NUM_COLOR_BLACK, SYM_TYPE_NUMBER);
     }
 
-    static Object lambda2() {
+    static Object nullValue() {
         return null;
     }
 
