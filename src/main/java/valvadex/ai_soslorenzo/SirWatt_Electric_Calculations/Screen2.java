@@ -1220,16 +1220,10 @@ public class Screen2 extends Form implements Runnable {
      * bound to a value equal to the default cannot be told apart from an unbound one.
      */
     public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-        Object result;
         if (this.form$Mnenvironment == null) {
-            result = defaultValue;
-        } else {
-            if (this.form$Mnenvironment.isBound(name)) {
-                return this.form$Mnenvironment.get(name);
-            }
-            result = defaultValue;
+            return defaultValue;
         }
-        return result;
+        return this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : defaultValue;
     }
 
     /**
@@ -1318,7 +1312,7 @@ public class Screen2 extends Form implements Runnable {
                 exception.printStackTrace();
                 // A PermissionNeeded event raised by the form itself is reported as an error. Any
                 // other permission failure goes to PermissionDenied with the missing permission.
-                if (this == componentObject ? IsEqual.apply(eventName, "PermissionNeeded") : false) {
+                if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(exception);
                 } else {
                     PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -1344,7 +1338,6 @@ public class Screen2 extends Form implements Runnable {
     @Override
     public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled,
             Object[] args) {
-        boolean isThisForm;
         Symbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(componentObject), "$", eventName));
         Object handler = lookupInFormEnvironment(handlerSymbol);
         // Boolean.FALSE is the lookup's default, so an unbound handler makes this a silent no-op.
@@ -1354,17 +1347,12 @@ public class Screen2 extends Form implements Runnable {
         try {
             // The handler receives the component, then notAlreadyHandled as a Boolean, then the
             // event's own arguments.
-            Scheme.apply.apply2(handler, lists.cons(componentObject, lists.cons(!notAlreadyHandled ? Boolean.FALSE : Boolean.TRUE, LList.makeList(args, 0))));
+            Scheme.apply.apply2(handler, lists.cons(componentObject, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
         } catch (PermissionException exception) {
             exception.printStackTrace();
-            if (this == componentObject) {
-                isThisForm = true;
-            } else {
-                isThisForm = false;
-            }
             // Same rule as in dispatchEvent: only the form's own PermissionNeeded is reported as
             // an error.
-            if (isThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm) {
+            if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                 processException(exception);
             } else {
                 PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
