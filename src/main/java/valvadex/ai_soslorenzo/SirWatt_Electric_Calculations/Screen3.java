@@ -388,28 +388,24 @@ public class Screen3 extends Form implements Runnable {
             LABEL_LUMENS_TYPE = new FString("com.google.appinventor.components.runtime.Label");
             EIGHTEEN = IntNum.make(18);
             // IntNum.make(int[]) reads the words low word first as one two's complement number.
-            // With words {-1, 0} the value is 2^32 - 1 = 4294967295, which is positive and does
-            // not fit in a Java int. The same two-word layout is used for every *_BACKGROUND and
-            // *_TEXT_COLOR value built from an array.
-            int[] lumensBackgroundWords = new int[2];
-            lumensBackgroundWords[0] = -1;
-            LABEL_LUMENS_BACKGROUND = IntNum.make(lumensBackgroundWords);
+            // With words {-1, 0} the value is 2^32 - 1 = 4294967295 (0xFFFFFFFF, opaque white),
+            // which is positive and does not fit in a Java int. The same two-word layout is used
+            // for every *_BACKGROUND and *_TEXT_COLOR value built from an array; all of them but
+            // SCREEN_BACKGROUND are this white.
+            LABEL_LUMENS_BACKGROUND = IntNum.make(new int[]{-1, 0});
             LABEL_LUMENS_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
             LABEL4_TYPE = new FString("com.google.appinventor.components.runtime.Label");
-            int[] label4TextColorWords = new int[2];
-            label4TextColorWords[0] = -1;
-            LABEL4_TEXT_COLOR = IntNum.make(label4TextColorWords);
+            LABEL4_TEXT_COLOR = IntNum.make(new int[]{-1, 0});
             LABEL4 = (SimpleSymbol) new SimpleSymbol("Label4").readResolve();
             LABEL4_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
             VERTICAL_ARRANGEMENT4_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            // 16777215 is 2^24 - 1, which fits in an int, so no word array is needed here.
+            // 16777215 is 2^24 - 1 = 0x00FFFFFF, App Inventor's None (fully transparent). It fits
+            // in an int, so no word array is needed here.
             VERTICAL_ARRANGEMENT4_BACKGROUND = IntNum.make(16777215);
             VERTICAL_ARRANGEMENT4 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement4").readResolve();
             VERTICAL_ARRANGEMENT4_TYPE_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             LABEL6_TYPE = new FString("com.google.appinventor.components.runtime.Label");
-            int[] label6TextColorWords = new int[2];
-            label6TextColorWords[0] = -1;
-            LABEL6_TEXT_COLOR = IntNum.make(label6TextColorWords);
+            LABEL6_TEXT_COLOR = IntNum.make(new int[]{-1, 0});
             LABEL6 = (SimpleSymbol) new SimpleSymbol("Label6").readResolve();
             LABEL6_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
             HORIZONTAL_ARRANGEMENT2_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -426,9 +422,7 @@ public class Screen3 extends Form implements Runnable {
             HORIZONTAL_ARRANGEMENT3 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement3").readResolve();
             HORIZONTAL_ARRANGEMENT3_TYPE_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             LABEL_INCAND_TYPE = new FString("com.google.appinventor.components.runtime.Label");
-            int[] labelIncandBackgroundWords = new int[2];
-            labelIncandBackgroundWords[0] = -1;
-            LABEL_INCAND_BACKGROUND = IntNum.make(labelIncandBackgroundWords);
+            LABEL_INCAND_BACKGROUND = IntNum.make(new int[]{-1, 0});
             LABEL_INCAND_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
             SPINNER_INCAND_AFTER_SELECTING = (SimpleSymbol) new SimpleSymbol("SpinnerIncand$AfterSelecting").readResolve();
             // Each = comparison gets its own argument type list (any any), carrying a file name
@@ -480,18 +474,14 @@ public class Screen3 extends Form implements Runnable {
             SPINNER_INCAND_TYPE = new FString("com.google.appinventor.components.runtime.Spinner");
             SPINNER_INCAND_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Spinner");
             HORIZONTAL_ARRANGEMENT6_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            int[] arrangement6BackgroundWords = new int[2];
-            arrangement6BackgroundWords[0] = -1;
-            HORIZONTAL_ARRANGEMENT6_BACKGROUND = IntNum.make(arrangement6BackgroundWords);
+            HORIZONTAL_ARRANGEMENT6_BACKGROUND = IntNum.make(new int[]{-1, 0});
             HORIZONTAL_ARRANGEMENT6 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement6").readResolve();
             HORIZONTAL_ARRANGEMENT6_TYPE_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             IMAGE3_TYPE = new FString("com.google.appinventor.components.runtime.Image");
             IMAGE3 = (SimpleSymbol) new SimpleSymbol("Image3").readResolve();
             IMAGE3_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Image");
             LABEL3_TYPE = new FString("com.google.appinventor.components.runtime.Label");
-            int[] label3TextColorWords = new int[2];
-            label3TextColorWords[0] = -1;
-            LABEL3_TEXT_COLOR = IntNum.make(label3TextColorWords);
+            LABEL3_TEXT_COLOR = IntNum.make(new int[]{-1, 0});
             LABEL3 = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
             LABEL3_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
             VERTICAL_ARRANGEMENT3_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
@@ -501,9 +491,7 @@ public class Screen3 extends Form implements Runnable {
             VERTICAL_ARRANGEMENT5 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement5").readResolve();
             VERTICAL_ARRANGEMENT5_TYPE_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             LABEL_CFL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
-            int[] labelCflBackgroundWords = new int[2];
-            labelCflBackgroundWords[0] = -1;
-            LABEL_CFL_BACKGROUND = IntNum.make(labelCflBackgroundWords);
+            LABEL_CFL_BACKGROUND = IntNum.make(new int[]{-1, 0});
             LABEL_CFL_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
             SPINNER_CFL_AFTER_SELECTING = (SimpleSymbol) new SimpleSymbol("SpinnerCfl$AfterSelecting").readResolve();
             CFL_EQUAL_TYPES7 = PairWithPosition.make(ANY_TYPE,
@@ -552,18 +540,14 @@ public class Screen3 extends Form implements Runnable {
             SPINNER_CFL_TYPE = new FString("com.google.appinventor.components.runtime.Spinner");
             SPINNER_CFL_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Spinner");
             HORIZONTAL_ARRANGEMENT5_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            int[] arrangement5BackgroundWords = new int[2];
-            arrangement5BackgroundWords[0] = -1;
-            HORIZONTAL_ARRANGEMENT5_BACKGROUND = IntNum.make(arrangement5BackgroundWords);
+            HORIZONTAL_ARRANGEMENT5_BACKGROUND = IntNum.make(new int[]{-1, 0});
             HORIZONTAL_ARRANGEMENT5 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement5").readResolve();
             HORIZONTAL_ARRANGEMENT5_TYPE_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             IMAGE2_TYPE = new FString("com.google.appinventor.components.runtime.Image");
             IMAGE2 = (SimpleSymbol) new SimpleSymbol("Image2").readResolve();
             IMAGE2_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Image");
             LABEL2_TYPE = new FString("com.google.appinventor.components.runtime.Label");
-            int[] label2TextColorWords = new int[2];
-            label2TextColorWords[0] = -1;
-            LABEL2_TEXT_COLOR = IntNum.make(label2TextColorWords);
+            LABEL2_TEXT_COLOR = IntNum.make(new int[]{-1, 0});
             LABEL2 = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
             LABEL2_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
             VERTICAL_ARRANGEMENT2_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
@@ -578,9 +562,7 @@ public class Screen3 extends Form implements Runnable {
             THIRTY = IntNum.make(30);
             SIXTEEN = IntNum.make(16);
             FONT_SIZE = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
-            int[] labelLedBackgroundWords = new int[2];
-            labelLedBackgroundWords[0] = -1;
-            LABEL_LED_BACKGROUND = IntNum.make(labelLedBackgroundWords);
+            LABEL_LED_BACKGROUND = IntNum.make(new int[]{-1, 0});
             LABEL_LED_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
             AFTER_SELECTING = (SimpleSymbol) new SimpleSymbol("AfterSelecting").readResolve();
             SPINNER_LED_AFTER_SELECTING = (SimpleSymbol) new SimpleSymbol("SpinnerLed$AfterSelecting").readResolve();
@@ -645,9 +627,7 @@ public class Screen3 extends Form implements Runnable {
             SPINNER_LED = (SimpleSymbol) new SimpleSymbol("SpinnerLed").readResolve();
             SPINNER_LED_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Spinner");
             HORIZONTAL_ARRANGEMENT4_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            int[] arrangement4BackgroundWords = new int[2];
-            arrangement4BackgroundWords[0] = -1;
-            HORIZONTAL_ARRANGEMENT4_BACKGROUND = IntNum.make(arrangement4BackgroundWords);
+            HORIZONTAL_ARRANGEMENT4_BACKGROUND = IntNum.make(new int[]{-1, 0});
             TWO = IntNum.make(2);
             ALIGN_VERTICAL = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
             HORIZONTAL_ARRANGEMENT4 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement4").readResolve();
@@ -659,9 +639,7 @@ public class Screen3 extends Form implements Runnable {
             IMAGE1 = (SimpleSymbol) new SimpleSymbol("Image1").readResolve();
             IMAGE1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Image");
             LABEL1_TYPE = new FString("com.google.appinventor.components.runtime.Label");
-            int[] label1TextColorWords = new int[2];
-            label1TextColorWords[0] = -1;
-            LABEL1_TEXT_COLOR = IntNum.make(label1TextColorWords);
+            LABEL1_TEXT_COLOR = IntNum.make(new int[]{-1, 0});
             TEXT_COLOR = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
             TEXT = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
             LABEL1 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
@@ -680,11 +658,9 @@ public class Screen3 extends Form implements Runnable {
             TYPE_BOOLEAN = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
             SCROLLABLE = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
             BACKGROUND_IMAGE = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
-            int[] screenBackgroundWords = new int[2];
             // Same layout with low word -6957057 and high word 0. Read unsigned, that gives
-            // 4294967296 - 6957057 = 4288010239.
-            screenBackgroundWords[0] = -6957057;
-            SCREEN_BACKGROUND = IntNum.make(screenBackgroundWords);
+            // 4294967296 - 6957057 = 4288010239, which is 0xFF95D7FF, a light blue.
+            SCREEN_BACKGROUND = IntNum.make(new int[]{-6957057, 0});
             BACKGROUND_COLOR = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             APP_NAME = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
             TYPE_NUMBER = (SimpleSymbol) new SimpleSymbol("number").readResolve();
