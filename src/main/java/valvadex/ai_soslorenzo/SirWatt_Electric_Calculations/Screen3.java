@@ -690,10 +690,10 @@ public class Screen3 extends Form implements Runnable {
         // environment named Screen3-global-vars, so the two sets of names are kept in different
         // tables.
         formEnvironment = Environment.make(misc.symbol$To$String(SCREEN3));
-        FString string = strings.stringAppend(misc.symbol$To$String(SCREEN3), "-global-vars");
+        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(SCREEN3), "-global-vars");
         // If stringAppend returned null, Environment.make would receive null rather than the text
         // null.
-        globalVarEnvironment = Environment.make(string == null ? null : string.toString());
+        globalVarEnvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         Screen3 = null;
         formNameSymbol = SCREEN3;
         // The queues are emptied on every run, so running the body again does not queue duplicate
@@ -1825,16 +1825,14 @@ public class Screen3 extends Form implements Runnable {
             // Binding the form under its own name lets the components whose container is SCREEN3
             // find their parent in the creation loop below.
             addToFormEnvironment(SCREEN3, this);
-            LList events = eventsToRegister;
             Pair pair;
             // eventsToRegister is built newest first and is walked here without reversing, so
             // events register in the reverse of their queue order. For this screen, ButtonReset
             // Click is registered first, then SpinnerIncand, SpinnerCfl and SpinnerLed
             // AfterSelecting. This happens before any component object exists.
-            for (Object rest = events; rest != LList.Empty; rest = pair.getCdr()) {
+            for (Object rest = eventsToRegister; rest != LList.Empty; rest = pair.getCdr()) {
                 try {
                     pair = (Pair) rest;
-                    rest = pair;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "arg0", -2, rest);
                 }
@@ -1865,18 +1863,15 @@ public class Screen3 extends Form implements Runnable {
                 for (Object rest = lists.reverse(formDoAfterCreation); rest != LList.Empty; rest = thunkPair.getCdr()) {
                     try {
                         thunkPair = (Pair) rest;
-                        rest = thunkPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
                     misc.force(thunkPair.getCar());
                 }
-                LList componentDescriptors = components;
                 Pair componentPair;
-                for (Object rest = componentDescriptors; rest != LList.Empty; rest = componentPair.getCdr()) {
+                for (Object rest = components; rest != LList.Empty; rest = componentPair.getCdr()) {
                     try {
                         componentPair = (Pair) rest;
-                        rest = componentPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
@@ -1893,7 +1888,6 @@ public class Screen3 extends Form implements Runnable {
                         // Container names must be symbols. Any other value raises WrongType naming
                         // lookup-in-form-environment.
                         containerSymbol = (Symbol) containerName;
-                        containerName = containerSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
                     }
@@ -1909,7 +1903,6 @@ public class Screen3 extends Form implements Runnable {
                     Symbol componentSymbol;
                     try {
                         componentSymbol = (Symbol) componentName;
-                        componentName = componentSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 0, componentName);
                     }
@@ -1922,7 +1915,6 @@ public class Screen3 extends Form implements Runnable {
                 for (Object rest = varValPairs; rest != LList.Empty; rest = varPair.getCdr()) {
                     try {
                         varPair = (Pair) rest;
-                        rest = varPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
@@ -1932,7 +1924,6 @@ public class Screen3 extends Form implements Runnable {
                     Symbol varSymbol;
                     try {
                         varSymbol = (Symbol) var;
-                        var = varSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-global-var-environment", 0, var);
                     }
@@ -1943,12 +1934,10 @@ public class Screen3 extends Form implements Runnable {
                 // Property thunks run in creation order and only after every component exists,
                 // because they address components by name. A thunk of FALSE means the component
                 // has no design properties and is skipped.
-                componentDescriptors = components;
                 Pair initPair;
-                for (Object rest = componentDescriptors; rest != LList.Empty; rest = initPair.getCdr()) {
+                for (Object rest = components; rest != LList.Empty; rest = initPair.getCdr()) {
                     try {
                         initPair = (Pair) rest;
-                        rest = initPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
@@ -1963,10 +1952,9 @@ public class Screen3 extends Form implements Runnable {
                 // Initialize is called last, again in creation order, so every component already
                 // carries its design properties when it is initialised. This loop reuses the same
                 // reversed descriptor list as the thunk loop.
-                for (Object rest = componentDescriptors; rest != LList.Empty; rest = initializePair.getCdr()) {
+                for (Object rest = components; rest != LList.Empty; rest = initializePair.getCdr()) {
                     try {
                         initializePair = (Pair) rest;
-                        rest = initializePair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
@@ -2003,7 +1991,6 @@ public class Screen3 extends Form implements Runnable {
             Pair pair;
             try {
                 pair = (Pair) remaining;
-                remaining = pair;
             } catch (ClassCastException e) {
                 throw new WrongType(e, "arg0", -2, remaining);
             }
@@ -2044,36 +2031,22 @@ public class Screen3 extends Form implements Runnable {
         ModuleInfo.register(this);
         Screen3$frame frame = new Screen3$frame();
         frame.$main = this;
-        SimpleSymbol simpleNameSymbol = GET_SIMPLE_NAME;
-        getSimpleName = new ModuleMethod(frame, 1, simpleNameSymbol, 4097);
+        getSimpleName = new ModuleMethod(frame, 1, GET_SIMPLE_NAME, 4097);
         onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
-        SimpleSymbol logFormSymbol = ANDROID_LOG_FORM;
-        androidLogForm = new ModuleMethod(frame, 3, logFormSymbol, 4097);
-        SimpleSymbol addToFormEnvironmentSymbol = ADD_TO_FORM_ENVIRONMENT;
-        addToFormEnvironment = new ModuleMethod(frame, 4, addToFormEnvironmentSymbol, 8194);
-        SimpleSymbol lookupInFormEnvironmentSymbol = LOOKUP_IN_FORM_ENVIRONMENT;
-        lookupInFormEnvironment = new ModuleMethod(frame, 5, lookupInFormEnvironmentSymbol, 8193);
-        SimpleSymbol isBoundSymbol = IS_BOUND_IN_FORM_ENVIRONMENT;
-        isBoundInFormEnvironment = new ModuleMethod(frame, 7, isBoundSymbol, 4097);
-        SimpleSymbol addToGlobalVarEnvironmentSymbol = ADD_TO_GLOBAL_VAR_ENVIRONMENT;
-        addToGlobalVarEnvironment = new ModuleMethod(frame, 8, addToGlobalVarEnvironmentSymbol, 8194);
-        SimpleSymbol addToEventsSymbol = ADD_TO_EVENTS;
-        addToEvents = new ModuleMethod(frame, 9, addToEventsSymbol, 8194);
-        SimpleSymbol addToComponentsSymbol = ADD_TO_COMPONENTS;
-        addToComponents = new ModuleMethod(frame, 10, addToComponentsSymbol, 16388);
-        SimpleSymbol addToGlobalVarsSymbol = ADD_TO_GLOBAL_VARS;
-        addToGlobalVars = new ModuleMethod(frame, 11, addToGlobalVarsSymbol, 8194);
-        SimpleSymbol addToFormDoAfterCreationSymbol = ADD_TO_FORM_DO_AFTER_CREATION;
-        addToFormDoAfterCreation = new ModuleMethod(frame, 12, addToFormDoAfterCreationSymbol, 4097);
-        SimpleSymbol sendErrorSymbol = SEND_ERROR;
-        sendError = new ModuleMethod(frame, 13, sendErrorSymbol, 4097);
+        androidLogForm = new ModuleMethod(frame, 3, ANDROID_LOG_FORM, 4097);
+        addToFormEnvironment = new ModuleMethod(frame, 4, ADD_TO_FORM_ENVIRONMENT, 8194);
+        lookupInFormEnvironment = new ModuleMethod(frame, 5, LOOKUP_IN_FORM_ENVIRONMENT, 8193);
+        isBoundInFormEnvironment = new ModuleMethod(frame, 7, IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
+        addToGlobalVarEnvironment = new ModuleMethod(frame, 8, ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
+        addToEvents = new ModuleMethod(frame, 9, ADD_TO_EVENTS, 8194);
+        addToComponents = new ModuleMethod(frame, 10, ADD_TO_COMPONENTS, 16388);
+        addToGlobalVars = new ModuleMethod(frame, 11, ADD_TO_GLOBAL_VARS, 8194);
+        addToFormDoAfterCreation = new ModuleMethod(frame, 12, ADD_TO_FORM_DO_AFTER_CREATION, 4097);
+        sendError = new ModuleMethod(frame, 13, SEND_ERROR, 4097);
         processException = new ModuleMethod(frame, 14, "process-exception", 4097);
-        SimpleSymbol dispatchEventSymbol = DISPATCH_EVENT;
-        dispatchEvent = new ModuleMethod(frame, 15, dispatchEventSymbol, 16388);
-        SimpleSymbol dispatchGenericEventSymbol = DISPATCH_GENERIC_EVENT;
-        dispatchGenericEvent = new ModuleMethod(frame, 16, dispatchGenericEventSymbol, 16388);
-        SimpleSymbol lookupHandlerSymbol = LOOKUP_HANDLER;
-        lookupHandler = new ModuleMethod(frame, 17, lookupHandlerSymbol, 8194);
+        dispatchEvent = new ModuleMethod(frame, 15, DISPATCH_EVENT, 16388);
+        dispatchGenericEvent = new ModuleMethod(frame, 16, DISPATCH_GENERIC_EVENT, 16388);
+        lookupHandler = new ModuleMethod(frame, 17, LOOKUP_HANDLER, 8194);
         ModuleMethod nullValueMethod = new ModuleMethod(frame, 18, null, 0);
         nullValueMethod.setProperty("source-location", "/tmp/runtime8333806880076688300.scm:622");
         theNullValueThunk = nullValueMethod;
@@ -2091,8 +2064,7 @@ public class Screen3 extends Form implements Runnable {
         horizontalArrangement4Init = new ModuleMethod(frame, 30, null, 0);
         spinnerLedInitRepl = new ModuleMethod(frame, 31, null, 0);
         spinnerLedInit = new ModuleMethod(frame, 32, null, 0);
-        SimpleSymbol spinnerLedSymbol = SPINNER_LED_AFTER_SELECTING;
-        SpinnerLed$AfterSelecting = new ModuleMethod(frame, 33, spinnerLedSymbol, 4097);
+        SpinnerLed$AfterSelecting = new ModuleMethod(frame, 33, SPINNER_LED_AFTER_SELECTING, 4097);
         labelLedInitRepl = new ModuleMethod(frame, 34, null, 0);
         labelLedInit = new ModuleMethod(frame, 35, null, 0);
         verticalArrangement6InitRepl = new ModuleMethod(frame, 36, null, 0);
@@ -2107,8 +2079,7 @@ public class Screen3 extends Form implements Runnable {
         horizontalArrangement5Init = new ModuleMethod(frame, 45, null, 0);
         spinnerCflInitRepl = new ModuleMethod(frame, 46, null, 0);
         spinnerCflInit = new ModuleMethod(frame, 47, null, 0);
-        SimpleSymbol spinnerCflSymbol = SPINNER_CFL_AFTER_SELECTING;
-        SpinnerCfl$AfterSelecting = new ModuleMethod(frame, 48, spinnerCflSymbol, 4097);
+        SpinnerCfl$AfterSelecting = new ModuleMethod(frame, 48, SPINNER_CFL_AFTER_SELECTING, 4097);
         labelCflInitRepl = new ModuleMethod(frame, 49, null, 0);
         labelCflInit = new ModuleMethod(frame, 50, null, 0);
         verticalArrangement5InitRepl = new ModuleMethod(frame, 51, null, 0);
@@ -2123,18 +2094,16 @@ public class Screen3 extends Form implements Runnable {
         horizontalArrangement6Init = new ModuleMethod(frame, 60, null, 0);
         spinnerIncandInitRepl = new ModuleMethod(frame, 61, null, 0);
         spinnerIncandInit = new ModuleMethod(frame, 62, null, 0);
-        SimpleSymbol spinnerIncandSymbol = SPINNER_INCAND_AFTER_SELECTING;
-        SpinnerIncand$AfterSelecting = new ModuleMethod(frame, 63, spinnerIncandSymbol, 4097);
+        SpinnerIncand$AfterSelecting = new ModuleMethod(frame, 63, SPINNER_INCAND_AFTER_SELECTING, 4097);
         labelIncandInitRepl = new ModuleMethod(frame, 64, null, 0);
         labelIncandInit = new ModuleMethod(frame, 65, null, 0);
         horizontalArrangement3InitRepl = new ModuleMethod(frame, 66, null, 0);
         horizontalArrangement3Init = new ModuleMethod(frame, 67, null, 0);
         buttonResetInitRepl = new ModuleMethod(frame, 68, null, 0);
         buttonResetInit = new ModuleMethod(frame, 69, null, 0);
-        SimpleSymbol buttonResetSymbol = BUTTON_RESET_CLICK;
         // Click handlers take no arguments, so this arity is 0. The three AfterSelecting methods
         // above take one argument and use 4097.
-        ButtonReset$Click = new ModuleMethod(frame, 70, buttonResetSymbol, 0);
+        ButtonReset$Click = new ModuleMethod(frame, 70, BUTTON_RESET_CLICK, 0);
         horizontalArrangement2InitRepl = new ModuleMethod(frame, 71, null, 0);
         horizontalArrangement2Init = new ModuleMethod(frame, 72, null, 0);
         label6InitRepl = new ModuleMethod(frame, 73, null, 0);
@@ -2161,17 +2130,17 @@ public class Screen3 extends Form implements Runnable {
      */
     @Override
     public void run() {
-        CallContext instance = CallContext.getInstance();
-        Consumer consumer = instance.consumer;
-        instance.consumer = VoidConsumer.instance;
+        CallContext callContext = CallContext.getInstance();
+        Consumer consumer = callContext.consumer;
+        callContext.consumer = VoidConsumer.instance;
         Throwable error;
         try {
-            run(instance);
+            run(callContext);
             error = null;
         } catch (Throwable caught) {
             error = caught;
         }
-        ModuleBody.runCleanup(instance, error, consumer);
+        ModuleBody.runCleanup(callContext, error, consumer);
     }
 
     // Rethrows any throwable without declaring it
