@@ -271,7 +271,7 @@ public class Screen4 extends Form implements Runnable {
    static final SimpleSymbol symMaxValue;
    static final IntNum colorWhite8;
    static final SimpleSymbol symColorRight;
-   static final IntNum colorGray;
+   static final IntNum colorLightGray;
    static final SimpleSymbol symColorLeft;
    static final SimpleSymbol symSlider1;
    static final FString sliderClass2;
@@ -537,7 +537,7 @@ public class Screen4 extends Form implements Runnable {
          symColorRight = (SimpleSymbol)(new SimpleSymbol("ColorRight")).readResolve();
          var10000 = new int[2];
          var10000[0] = -3355444;
-         colorGray = IntNum.make(var10000);
+         colorLightGray = IntNum.make(var10000);
          symColorLeft = (SimpleSymbol)(new SimpleSymbol("ColorLeft")).readResolve();
          symSlider1 = (SimpleSymbol)(new SimpleSymbol("Slider1")).readResolve();
          sliderClass2 = new FString("com.google.appinventor.components.runtime.Slider");
@@ -836,7 +836,7 @@ public class Screen4 extends Form implements Runnable {
     * slider only copies its position into Label1; the button checks the text box, not the slider.
     */
    static Object setSlider1Props() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(symSlider1, symColorLeft, colorGray, symNumber);
+      runtime.setAndCoerceProperty$Ex(symSlider1, symColorLeft, colorLightGray, symNumber);
       runtime.setAndCoerceProperty$Ex(symSlider1, symColorRight, colorWhite8, symNumber);
       runtime.setAndCoerceProperty$Ex(symSlider1, symMaxValue, num12000, symNumber);
       runtime.setAndCoerceProperty$Ex(symSlider1, symMinValue, num1000, symNumber);
@@ -844,7 +844,7 @@ public class Screen4 extends Form implements Runnable {
    }
 
    static Object setSlider1PropsAlt() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(symSlider1, symColorLeft, colorGray, symNumber);
+      runtime.setAndCoerceProperty$Ex(symSlider1, symColorLeft, colorLightGray, symNumber);
       runtime.setAndCoerceProperty$Ex(symSlider1, symColorRight, colorWhite8, symNumber);
       runtime.setAndCoerceProperty$Ex(symSlider1, symMaxValue, num12000, symNumber);
       runtime.setAndCoerceProperty$Ex(symSlider1, symMinValue, num1000, symNumber);
