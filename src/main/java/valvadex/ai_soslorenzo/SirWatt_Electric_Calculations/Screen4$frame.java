@@ -11,8 +11,8 @@ import gnu.mapping.Values;
 
 /**
  * The module body of Screen4: each ModuleMethod that Screen4's constructor creates calls back here
- * with its selector, and the selector picks the body to run. The REPL path uses the Props thunks
- * and the queued path the PropsAlt thunks; the isKelvin thunks are the range checks of
+ * with its selector, and the selector picks the body to run. The REPL path uses the PropsRepl
+ * thunks and the queued path the Props thunks; the isKelvin thunks are the range checks of
  * ButtonCerca$Click.
  */
 public class Screen4$frame extends ModuleBody {
@@ -25,36 +25,36 @@ public class Screen4$frame extends ModuleBody {
          case 18: return Screen4.nullValue();
          case 19: $main.$define(); return Values.empty;
          case 20: return Screen4.setScreenProps();
-         case 21: return Screen4.setHorizontalArrangement1Props();
-         case 22: return Screen4.setHorizontalArrangement1PropsAlt();
-         case 23: return Screen4.setHorizontalArrangement2Props();
-         case 24: return Screen4.setHorizontalArrangement2PropsAlt();
-         case 25: return Screen4.setImage1Props();
-         case 26: return Screen4.setImage1PropsAlt();
-         case 27: return Screen4.setSlider1Props();
-         case 28: return Screen4.setSlider1PropsAlt();
-         case 30: return Screen4.setHorizontalArrangement3Props();
-         case 31: return Screen4.setHorizontalArrangement3PropsAlt();
-         case 32: return Screen4.setLabel1Props();
-         case 33: return Screen4.setLabel1PropsAlt();
-         case 34: return Screen4.setLabel2Props();
-         case 35: return Screen4.setLabel2PropsAlt();
-         case 36: return Screen4.setHorizontalArrangement4Props();
-         case 37: return Screen4.setHorizontalArrangement4PropsAlt();
-         case 38: return Screen4.setLabel3Props();
-         case 39: return Screen4.setLabel3PropsAlt();
-         case 40: return Screen4.setLabel5Props();
-         case 41: return Screen4.setLabel5PropsAlt();
-         case 42: return Screen4.setHorizontalArrangement5Props();
-         case 43: return Screen4.setHorizontalArrangement5PropsAlt();
-         case 44: return Screen4.setLabel4Props();
-         case 45: return Screen4.setLabel4PropsAlt();
-         case 46: return Screen4.setHorizontalArrangement6Props();
-         case 47: return Screen4.setHorizontalArrangement6PropsAlt();
-         case 48: return Screen4.setTextBoxValoreProps();
-         case 49: return Screen4.setTextBoxValorePropsAlt();
-         case 50: return Screen4.setButtonCercaProps();
-         case 51: return Screen4.setButtonCercaPropsAlt();
+         case 21: return Screen4.setHorizontalArrangement1PropsRepl();
+         case 22: return Screen4.setHorizontalArrangement1Props();
+         case 23: return Screen4.setHorizontalArrangement2PropsRepl();
+         case 24: return Screen4.setHorizontalArrangement2Props();
+         case 25: return Screen4.setImage1PropsRepl();
+         case 26: return Screen4.setImage1Props();
+         case 27: return Screen4.setSlider1PropsRepl();
+         case 28: return Screen4.setSlider1Props();
+         case 30: return Screen4.setHorizontalArrangement3PropsRepl();
+         case 31: return Screen4.setHorizontalArrangement3Props();
+         case 32: return Screen4.setLabel1PropsRepl();
+         case 33: return Screen4.setLabel1Props();
+         case 34: return Screen4.setLabel2PropsRepl();
+         case 35: return Screen4.setLabel2Props();
+         case 36: return Screen4.setHorizontalArrangement4PropsRepl();
+         case 37: return Screen4.setHorizontalArrangement4Props();
+         case 38: return Screen4.setLabel3PropsRepl();
+         case 39: return Screen4.setLabel3Props();
+         case 40: return Screen4.setLabel5PropsRepl();
+         case 41: return Screen4.setLabel5Props();
+         case 42: return Screen4.setHorizontalArrangement5PropsRepl();
+         case 43: return Screen4.setHorizontalArrangement5Props();
+         case 44: return Screen4.setLabel4PropsRepl();
+         case 45: return Screen4.setLabel4Props();
+         case 46: return Screen4.setHorizontalArrangement6PropsRepl();
+         case 47: return Screen4.setHorizontalArrangement6Props();
+         case 48: return Screen4.setTextBoxValorePropsRepl();
+         case 49: return Screen4.setTextBoxValoreProps();
+         case 50: return Screen4.setButtonCercaPropsRepl();
+         case 51: return Screen4.setButtonCercaProps();
          case 52: return Screen4.isKelvinAboveZero();
          case 53: return Screen4.isKelvinBelow1000();
          case 54: return Screen4.isKelvinAbove999();
@@ -78,14 +78,14 @@ public class Screen4$frame extends ModuleBody {
          case 72: return Screen4.isKelvinAbove10000();
          case 73: return Screen4.isKelvinBelow11001();
          case 74: return $main.ButtonCerca$Click();
-         case 75: return Screen4.setLabeltexProps();
-         case 76: return Screen4.setLabeltexPropsAlt();
-         case 77: return Screen4.setHorizontalArrangement7Props();
-         case 78: return Screen4.setHorizontalArrangement7PropsAlt();
-         case 79: return Screen4.setHorizontalArrangement8Props();
-         case 80: return Screen4.setHorizontalArrangement8PropsAlt();
-         case 81: return Screen4.setImage3Props();
-         case 82: return Screen4.setImage3PropsAlt();
+         case 75: return Screen4.setLabeltexPropsRepl();
+         case 76: return Screen4.setLabeltexProps();
+         case 77: return Screen4.setHorizontalArrangement7PropsRepl();
+         case 78: return Screen4.setHorizontalArrangement7Props();
+         case 79: return Screen4.setHorizontalArrangement8PropsRepl();
+         case 80: return Screen4.setHorizontalArrangement8Props();
+         case 81: return Screen4.setImage3PropsRepl();
+         case 82: return Screen4.setImage3Props();
          default: return super.apply0(method);
       }
    }

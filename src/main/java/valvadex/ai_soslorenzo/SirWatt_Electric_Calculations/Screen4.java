@@ -55,36 +55,36 @@ public class Screen4 extends Form implements Runnable {
    public static Screen4 Screen4;
    static ModuleMethod nullValueThunk = null;
    static ModuleMethod setScreenPropsThunk = null;
+   static ModuleMethod setHorizontalArrangement1PropsReplThunk = null;
    static ModuleMethod setHorizontalArrangement1PropsThunk = null;
-   static ModuleMethod setHorizontalArrangement1PropsAltThunk = null;
+   static ModuleMethod setHorizontalArrangement2PropsReplThunk = null;
    static ModuleMethod setHorizontalArrangement2PropsThunk = null;
-   static ModuleMethod setHorizontalArrangement2PropsAltThunk = null;
+   static ModuleMethod setImage1PropsReplThunk = null;
    static ModuleMethod setImage1PropsThunk = null;
-   static ModuleMethod setImage1PropsAltThunk = null;
+   static ModuleMethod setSlider1PropsReplThunk = null;
    static ModuleMethod setSlider1PropsThunk = null;
-   static ModuleMethod setSlider1PropsAltThunk = null;
+   static ModuleMethod setHorizontalArrangement3PropsReplThunk = null;
    static ModuleMethod setHorizontalArrangement3PropsThunk = null;
-   static ModuleMethod setHorizontalArrangement3PropsAltThunk = null;
+   static ModuleMethod setLabel1PropsReplThunk = null;
    static ModuleMethod setLabel1PropsThunk = null;
-   static ModuleMethod setLabel1PropsAltThunk = null;
+   static ModuleMethod setLabel2PropsReplThunk = null;
    static ModuleMethod setLabel2PropsThunk = null;
-   static ModuleMethod setLabel2PropsAltThunk = null;
+   static ModuleMethod setHorizontalArrangement4PropsReplThunk = null;
    static ModuleMethod setHorizontalArrangement4PropsThunk = null;
-   static ModuleMethod setHorizontalArrangement4PropsAltThunk = null;
+   static ModuleMethod setLabel3PropsReplThunk = null;
    static ModuleMethod setLabel3PropsThunk = null;
-   static ModuleMethod setLabel3PropsAltThunk = null;
+   static ModuleMethod setLabel5PropsReplThunk = null;
    static ModuleMethod setLabel5PropsThunk = null;
-   static ModuleMethod setLabel5PropsAltThunk = null;
+   static ModuleMethod setHorizontalArrangement5PropsReplThunk = null;
    static ModuleMethod setHorizontalArrangement5PropsThunk = null;
-   static ModuleMethod setHorizontalArrangement5PropsAltThunk = null;
+   static ModuleMethod setLabel4PropsReplThunk = null;
    static ModuleMethod setLabel4PropsThunk = null;
-   static ModuleMethod setLabel4PropsAltThunk = null;
+   static ModuleMethod setHorizontalArrangement6PropsReplThunk = null;
    static ModuleMethod setHorizontalArrangement6PropsThunk = null;
-   static ModuleMethod setHorizontalArrangement6PropsAltThunk = null;
+   static ModuleMethod setTextBoxValorePropsReplThunk = null;
    static ModuleMethod setTextBoxValorePropsThunk = null;
-   static ModuleMethod setTextBoxValorePropsAltThunk = null;
+   static ModuleMethod setButtonCercaPropsReplThunk = null;
    static ModuleMethod setButtonCercaPropsThunk = null;
-   static ModuleMethod setButtonCercaPropsAltThunk = null;
    static ModuleMethod isKelvinAboveZeroThunk = null;
    static ModuleMethod isKelvinBelow1000Thunk = null;
    static ModuleMethod isKelvinAbove999Thunk = null;
@@ -107,14 +107,14 @@ public class Screen4 extends Form implements Runnable {
    static ModuleMethod isKelvinBelow10001Thunk = null;
    static ModuleMethod isKelvinAbove10000Thunk = null;
    static ModuleMethod isKelvinBelow11001Thunk = null;
+   static ModuleMethod setLabeltexPropsReplThunk = null;
    static ModuleMethod setLabeltexPropsThunk = null;
-   static ModuleMethod setLabeltexPropsAltThunk = null;
+   static ModuleMethod setHorizontalArrangement7PropsReplThunk = null;
    static ModuleMethod setHorizontalArrangement7PropsThunk = null;
-   static ModuleMethod setHorizontalArrangement7PropsAltThunk = null;
+   static ModuleMethod setHorizontalArrangement8PropsReplThunk = null;
    static ModuleMethod setHorizontalArrangement8PropsThunk = null;
-   static ModuleMethod setHorizontalArrangement8PropsAltThunk = null;
+   static ModuleMethod setImage3PropsReplThunk = null;
    static ModuleMethod setImage3PropsThunk = null;
-   static ModuleMethod setImage3PropsAltThunk = null;
    static final SimpleSymbol symAny;
    static final SimpleSymbol symLookupHandler;
    static final SimpleSymbol symDispatchGenericEvent;
@@ -620,30 +620,30 @@ public class Screen4 extends Form implements Runnable {
       // value only when $define creates the component.
       HorizontalArrangement1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(symScreen4, horizontalArrangementClass16, symHorizontalArrangement1, setHorizontalArrangement1PropsThunk), result);
+         Values.writeValues(runtime.addComponentWithinRepl(symScreen4, horizontalArrangementClass16, symHorizontalArrangement1, setHorizontalArrangement1PropsReplThunk), result);
       } else {
          // The order of these calls is the creation order, so containers must come first. Image1
          // follows HorizontalArrangement2, Label1 and Label2 follow HorizontalArrangement3, and
          // TextBoxValore and ButtonCerca follow HorizontalArrangement6.
-         addToComponents(symScreen4, horizontalArrangementClass15, symHorizontalArrangement1, setHorizontalArrangement1PropsAltThunk);
+         addToComponents(symScreen4, horizontalArrangementClass15, symHorizontalArrangement1, setHorizontalArrangement1PropsThunk);
       }
       HorizontalArrangement2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(symScreen4, horizontalArrangementClass14, symHorizontalArrangement2, setHorizontalArrangement2PropsThunk), result);
+         Values.writeValues(runtime.addComponentWithinRepl(symScreen4, horizontalArrangementClass14, symHorizontalArrangement2, setHorizontalArrangement2PropsReplThunk), result);
       } else {
-         addToComponents(symScreen4, horizontalArrangementClass13, symHorizontalArrangement2, setHorizontalArrangement2PropsAltThunk);
+         addToComponents(symScreen4, horizontalArrangementClass13, symHorizontalArrangement2, setHorizontalArrangement2PropsThunk);
       }
       Image1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement2, imageClass6, symImage1, setImage1PropsThunk), result);
+         Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement2, imageClass6, symImage1, setImage1PropsReplThunk), result);
       } else {
-         addToComponents(symHorizontalArrangement2, imageClass5, symImage1, setImage1PropsAltThunk);
+         addToComponents(symHorizontalArrangement2, imageClass5, symImage1, setImage1PropsThunk);
       }
       Slider1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(symScreen4, sliderClass2, symSlider1, setSlider1PropsThunk), result);
+         Values.writeValues(runtime.addComponentWithinRepl(symScreen4, sliderClass2, symSlider1, setSlider1PropsReplThunk), result);
       } else {
-         addToComponents(symScreen4, sliderClass1, symSlider1, setSlider1PropsAltThunk);
+         addToComponents(symScreen4, sliderClass1, symSlider1, setSlider1PropsThunk);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          // The handler is bound under the symbol that dispatchEvent will look up for Slider1 and
@@ -661,69 +661,69 @@ public class Screen4 extends Form implements Runnable {
       }
       HorizontalArrangement3 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(symScreen4, horizontalArrangementClass12, symHorizontalArrangement3, setHorizontalArrangement3PropsThunk), result);
+         Values.writeValues(runtime.addComponentWithinRepl(symScreen4, horizontalArrangementClass12, symHorizontalArrangement3, setHorizontalArrangement3PropsReplThunk), result);
       } else {
-         addToComponents(symScreen4, horizontalArrangementClass11, symHorizontalArrangement3, setHorizontalArrangement3PropsAltThunk);
+         addToComponents(symScreen4, horizontalArrangementClass11, symHorizontalArrangement3, setHorizontalArrangement3PropsThunk);
       }
       Label1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement3, labelClass12, symLabel1, setLabel1PropsThunk), result);
+         Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement3, labelClass12, symLabel1, setLabel1PropsReplThunk), result);
       } else {
-         addToComponents(symHorizontalArrangement3, labelClass11, symLabel1, setLabel1PropsAltThunk);
+         addToComponents(symHorizontalArrangement3, labelClass11, symLabel1, setLabel1PropsThunk);
       }
       Label2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement3, labelClass10, symLabel2, setLabel2PropsThunk), result);
+         Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement3, labelClass10, symLabel2, setLabel2PropsReplThunk), result);
       } else {
-         addToComponents(symHorizontalArrangement3, labelClass9, symLabel2, setLabel2PropsAltThunk);
+         addToComponents(symHorizontalArrangement3, labelClass9, symLabel2, setLabel2PropsThunk);
       }
       HorizontalArrangement4 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(symScreen4, horizontalArrangementClass10, symHorizontalArrangement4, setHorizontalArrangement4PropsThunk), result);
+         Values.writeValues(runtime.addComponentWithinRepl(symScreen4, horizontalArrangementClass10, symHorizontalArrangement4, setHorizontalArrangement4PropsReplThunk), result);
       } else {
-         addToComponents(symScreen4, horizontalArrangementClass9, symHorizontalArrangement4, setHorizontalArrangement4PropsAltThunk);
+         addToComponents(symScreen4, horizontalArrangementClass9, symHorizontalArrangement4, setHorizontalArrangement4PropsThunk);
       }
       Label3 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement4, labelClass8, symLabel3, setLabel3PropsThunk), result);
+         Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement4, labelClass8, symLabel3, setLabel3PropsReplThunk), result);
       } else {
-         addToComponents(symHorizontalArrangement4, labelClass7, symLabel3, setLabel3PropsAltThunk);
+         addToComponents(symHorizontalArrangement4, labelClass7, symLabel3, setLabel3PropsThunk);
       }
       Label5 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(symScreen4, labelClass6, symLabel5, setLabel5PropsThunk), result);
+         Values.writeValues(runtime.addComponentWithinRepl(symScreen4, labelClass6, symLabel5, setLabel5PropsReplThunk), result);
       } else {
-         addToComponents(symScreen4, labelClass5, symLabel5, setLabel5PropsAltThunk);
+         addToComponents(symScreen4, labelClass5, symLabel5, setLabel5PropsThunk);
       }
       HorizontalArrangement5 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(symScreen4, horizontalArrangementClass8, symHorizontalArrangement5, setHorizontalArrangement5PropsThunk), result);
+         Values.writeValues(runtime.addComponentWithinRepl(symScreen4, horizontalArrangementClass8, symHorizontalArrangement5, setHorizontalArrangement5PropsReplThunk), result);
       } else {
-         addToComponents(symScreen4, horizontalArrangementClass7, symHorizontalArrangement5, setHorizontalArrangement5PropsAltThunk);
+         addToComponents(symScreen4, horizontalArrangementClass7, symHorizontalArrangement5, setHorizontalArrangement5PropsThunk);
       }
       Label4 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement5, labelClass4, symLabel4, setLabel4PropsThunk), result);
+         Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement5, labelClass4, symLabel4, setLabel4PropsReplThunk), result);
       } else {
-         addToComponents(symHorizontalArrangement5, labelClass3, symLabel4, setLabel4PropsAltThunk);
+         addToComponents(symHorizontalArrangement5, labelClass3, symLabel4, setLabel4PropsThunk);
       }
       HorizontalArrangement6 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(symScreen4, horizontalArrangementClass6, symHorizontalArrangement6, setHorizontalArrangement6PropsThunk), result);
+         Values.writeValues(runtime.addComponentWithinRepl(symScreen4, horizontalArrangementClass6, symHorizontalArrangement6, setHorizontalArrangement6PropsReplThunk), result);
       } else {
-         addToComponents(symScreen4, horizontalArrangementClass5, symHorizontalArrangement6, setHorizontalArrangement6PropsAltThunk);
+         addToComponents(symScreen4, horizontalArrangementClass5, symHorizontalArrangement6, setHorizontalArrangement6PropsThunk);
       }
       TextBoxValore = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement6, textBoxClass2, symTextBoxValore, setTextBoxValorePropsThunk), result);
+         Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement6, textBoxClass2, symTextBoxValore, setTextBoxValorePropsReplThunk), result);
       } else {
-         addToComponents(symHorizontalArrangement6, textBoxClass1, symTextBoxValore, setTextBoxValorePropsAltThunk);
+         addToComponents(symHorizontalArrangement6, textBoxClass1, symTextBoxValore, setTextBoxValorePropsThunk);
       }
       ButtonCerca = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement6, buttonClass2, symButtonCerca, setButtonCercaPropsThunk), result);
+         Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement6, buttonClass2, symButtonCerca, setButtonCercaPropsReplThunk), result);
       } else {
-         addToComponents(symHorizontalArrangement6, buttonClass1, symButtonCerca, setButtonCercaPropsAltThunk);
+         addToComponents(symHorizontalArrangement6, buttonClass1, symButtonCerca, setButtonCercaPropsThunk);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          runtime.addToCurrentFormEnvironment(symButtonCercaClick, ButtonCerca$Click);
@@ -737,15 +737,15 @@ public class Screen4 extends Form implements Runnable {
       }
       Labeltex = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(symScreen4, labelClass2, symLabeltex, setLabeltexPropsThunk), result);
+         Values.writeValues(runtime.addComponentWithinRepl(symScreen4, labelClass2, symLabeltex, setLabeltexPropsReplThunk), result);
       } else {
-         addToComponents(symScreen4, labelClass1, symLabeltex, setLabeltexPropsAltThunk);
+         addToComponents(symScreen4, labelClass1, symLabeltex, setLabeltexPropsThunk);
       }
       HorizontalArrangement7 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(symScreen4, horizontalArrangementClass4, symHorizontalArrangement7, setHorizontalArrangement7PropsThunk), result);
+         Values.writeValues(runtime.addComponentWithinRepl(symScreen4, horizontalArrangementClass4, symHorizontalArrangement7, setHorizontalArrangement7PropsReplThunk), result);
       } else {
-         addToComponents(symScreen4, horizontalArrangementClass3, symHorizontalArrangement7, setHorizontalArrangement7PropsAltThunk);
+         addToComponents(symScreen4, horizontalArrangementClass3, symHorizontalArrangement7, setHorizontalArrangement7PropsThunk);
       }
       ImageLuce = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -757,15 +757,15 @@ public class Screen4 extends Form implements Runnable {
       }
       HorizontalArrangement8 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(symScreen4, horizontalArrangementClass2, symHorizontalArrangement8, setHorizontalArrangement8PropsThunk), result);
+         Values.writeValues(runtime.addComponentWithinRepl(symScreen4, horizontalArrangementClass2, symHorizontalArrangement8, setHorizontalArrangement8PropsReplThunk), result);
       } else {
-         addToComponents(symScreen4, horizontalArrangementClass1, symHorizontalArrangement8, setHorizontalArrangement8PropsAltThunk);
+         addToComponents(symScreen4, horizontalArrangementClass1, symHorizontalArrangement8, setHorizontalArrangement8PropsThunk);
       }
       Image3 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement8, imageClass2, symImage3, setImage3PropsThunk), result);
+         Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement8, imageClass2, symImage3, setImage3PropsReplThunk), result);
       } else {
-         addToComponents(symHorizontalArrangement8, imageClass1, symImage3, setImage3PropsAltThunk);
+         addToComponents(symHorizontalArrangement8, imageClass1, symImage3, setImage3PropsThunk);
       }
       Notifier1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -792,39 +792,39 @@ public class Screen4 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(symScreen4, symTitle, "Temperatura della luce", symText);
    }
 
-   static Object setHorizontalArrangement1Props() throws Throwable {
+   static Object setHorizontalArrangement1PropsRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symAlignHorizontal, num3, symNumber);
       runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symHeight, num5, symNumber);
       return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symWidth, numMinus2, symNumber);
    }
 
    /**
-    * Each Props method has a PropsAlt twin with an identical body: the REPL path uses Props and
-    * the queued path uses PropsAlt. Change both together, or the form built in the REPL will
+    * Each Props method has a PropsRepl twin with an identical body: the REPL path uses PropsRepl
+    * and the queued path uses Props. Change both together, or the form built in the REPL will
     * differ from the one built by $define.
     */
-   static Object setHorizontalArrangement1PropsAlt() throws Throwable {
+   static Object setHorizontalArrangement1Props() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symAlignHorizontal, num3, symNumber);
       runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symHeight, num5, symNumber);
       return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symWidth, numMinus2, symNumber);
+   }
+
+   static Object setHorizontalArrangement2PropsRepl() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symWidth, numMinus2, symNumber);
    }
 
    static Object setHorizontalArrangement2Props() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symWidth, numMinus2, symNumber);
    }
 
-   static Object setHorizontalArrangement2PropsAlt() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symWidth, numMinus2, symNumber);
-   }
-
-   static Object setImage1Props() throws Throwable {
+   static Object setImage1PropsRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symImage1, symHeight, num50, symNumber);
       runtime.setAndCoerceProperty$Ex(symImage1, symPicture, "c1.png", symText);
       runtime.setAndCoerceProperty$Ex(symImage1, symScalePictureToFit, Boolean.TRUE, symBoolean);
       return runtime.setAndCoerceProperty$Ex(symImage1, symWidth, numMinus2, symNumber);
    }
 
-   static Object setImage1PropsAlt() throws Throwable {
+   static Object setImage1Props() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symImage1, symHeight, num50, symNumber);
       runtime.setAndCoerceProperty$Ex(symImage1, symPicture, "c1.png", symText);
       runtime.setAndCoerceProperty$Ex(symImage1, symScalePictureToFit, Boolean.TRUE, symBoolean);
@@ -835,7 +835,7 @@ public class Screen4 extends Form implements Runnable {
     * The slider runs from 1000 to 12000, which is past the 11000 that the button accepts. The
     * slider only copies its position into Label1; the button checks the text box, not the slider.
     */
-   static Object setSlider1Props() throws Throwable {
+   static Object setSlider1PropsRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symSlider1, symColorLeft, colorLightGray, symNumber);
       runtime.setAndCoerceProperty$Ex(symSlider1, symColorRight, colorWhite8, symNumber);
       runtime.setAndCoerceProperty$Ex(symSlider1, symMaxValue, num12000, symNumber);
@@ -843,7 +843,7 @@ public class Screen4 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(symSlider1, symWidth, numMinus2, symNumber);
    }
 
-   static Object setSlider1PropsAlt() throws Throwable {
+   static Object setSlider1Props() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symSlider1, symColorLeft, colorLightGray, symNumber);
       runtime.setAndCoerceProperty$Ex(symSlider1, symColorRight, colorWhite8, symNumber);
       runtime.setAndCoerceProperty$Ex(symSlider1, symMaxValue, num12000, symNumber);
@@ -861,14 +861,23 @@ public class Screen4 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(symLabel1, symTextProperty, position instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symThumbPosition), " is not bound in the current context"), "Unbound Variable") : position, symText);
    }
 
+   static Object setHorizontalArrangement3PropsRepl() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(symHorizontalArrangement3, symAlignHorizontal, num3, symNumber);
+      return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement3, symBackgroundColor, colorWhite7, symNumber);
+   }
+
    static Object setHorizontalArrangement3Props() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symHorizontalArrangement3, symAlignHorizontal, num3, symNumber);
       return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement3, symBackgroundColor, colorWhite7, symNumber);
    }
 
-   static Object setHorizontalArrangement3PropsAlt() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(symHorizontalArrangement3, symAlignHorizontal, num3, symNumber);
-      return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement3, symBackgroundColor, colorWhite7, symNumber);
+   static Object setLabel1PropsRepl() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(symLabel1, symBackgroundColor, colorWhite6, symNumber);
+      runtime.setAndCoerceProperty$Ex(symLabel1, symFontBold, Boolean.TRUE, symBoolean);
+      runtime.setAndCoerceProperty$Ex(symLabel1, symFontSize, num16, symNumber);
+      runtime.setAndCoerceProperty$Ex(symLabel1, symHeight, num30, symNumber);
+      runtime.setAndCoerceProperty$Ex(symLabel1, symTextAlignment, num2, symNumber);
+      return runtime.setAndCoerceProperty$Ex(symLabel1, symWidth, num60, symNumber);
    }
 
    static Object setLabel1Props() throws Throwable {
@@ -880,18 +889,18 @@ public class Screen4 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(symLabel1, symWidth, num60, symNumber);
    }
 
-   static Object setLabel1PropsAlt() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(symLabel1, symBackgroundColor, colorWhite6, symNumber);
-      runtime.setAndCoerceProperty$Ex(symLabel1, symFontBold, Boolean.TRUE, symBoolean);
-      runtime.setAndCoerceProperty$Ex(symLabel1, symFontSize, num16, symNumber);
-      runtime.setAndCoerceProperty$Ex(symLabel1, symHeight, num30, symNumber);
-      runtime.setAndCoerceProperty$Ex(symLabel1, symTextAlignment, num2, symNumber);
-      return runtime.setAndCoerceProperty$Ex(symLabel1, symWidth, num60, symNumber);
-   }
-
    /**
     * Label2 shows a fixed "K" next to Label1, which holds the slider value.
     */
+   static Object setLabel2PropsRepl() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(symLabel2, symBackgroundColor, colorWhite5, symNumber);
+      runtime.setAndCoerceProperty$Ex(symLabel2, symFontBold, Boolean.TRUE, symBoolean);
+      runtime.setAndCoerceProperty$Ex(symLabel2, symFontSize, num16, symNumber);
+      runtime.setAndCoerceProperty$Ex(symLabel2, symHeight, num30, symNumber);
+      runtime.setAndCoerceProperty$Ex(symLabel2, symTextProperty, "K", symText);
+      return runtime.setAndCoerceProperty$Ex(symLabel2, symWidth, num20, symNumber);
+   }
+
    static Object setLabel2Props() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symLabel2, symBackgroundColor, colorWhite5, symNumber);
       runtime.setAndCoerceProperty$Ex(symLabel2, symFontBold, Boolean.TRUE, symBoolean);
@@ -901,21 +910,18 @@ public class Screen4 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(symLabel2, symWidth, num20, symNumber);
    }
 
-   static Object setLabel2PropsAlt() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(symLabel2, symBackgroundColor, colorWhite5, symNumber);
-      runtime.setAndCoerceProperty$Ex(symLabel2, symFontBold, Boolean.TRUE, symBoolean);
-      runtime.setAndCoerceProperty$Ex(symLabel2, symFontSize, num16, symNumber);
-      runtime.setAndCoerceProperty$Ex(symLabel2, symHeight, num30, symNumber);
-      runtime.setAndCoerceProperty$Ex(symLabel2, symTextProperty, "K", symText);
-      return runtime.setAndCoerceProperty$Ex(symLabel2, symWidth, num20, symNumber);
+   static Object setHorizontalArrangement4PropsRepl() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement4, symWidth, numMinus2, symNumber);
    }
 
    static Object setHorizontalArrangement4Props() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement4, symWidth, numMinus2, symNumber);
    }
 
-   static Object setHorizontalArrangement4PropsAlt() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement4, symWidth, numMinus2, symNumber);
+   static Object setLabel3PropsRepl() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(symLabel3, symFontSize, num20, symNumber);
+      runtime.setAndCoerceProperty$Ex(symLabel3, symTextProperty, "K = Kelvin", symText);
+      return runtime.setAndCoerceProperty$Ex(symLabel3, symTextColor, colorWhite4, symNumber);
    }
 
    static Object setLabel3Props() throws Throwable {
@@ -924,10 +930,10 @@ public class Screen4 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(symLabel3, symTextColor, colorWhite4, symNumber);
    }
 
-   static Object setLabel3PropsAlt() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(symLabel3, symFontSize, num20, symNumber);
-      runtime.setAndCoerceProperty$Ex(symLabel3, symTextProperty, "K = Kelvin", symText);
-      return runtime.setAndCoerceProperty$Ex(symLabel3, symTextColor, colorWhite4, symNumber);
+   static Object setLabel5PropsRepl() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(symLabel5, symTextProperty, "----------------------------------------------------------", symText);
+      runtime.setAndCoerceProperty$Ex(symLabel5, symTextAlignment, num1, symNumber);
+      return runtime.setAndCoerceProperty$Ex(symLabel5, symTextColor, colorRed, symNumber);
    }
 
    static Object setLabel5Props() throws Throwable {
@@ -936,10 +942,10 @@ public class Screen4 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(symLabel5, symTextColor, colorRed, symNumber);
    }
 
-   static Object setLabel5PropsAlt() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(symLabel5, symTextProperty, "----------------------------------------------------------", symText);
-      runtime.setAndCoerceProperty$Ex(symLabel5, symTextAlignment, num1, symNumber);
-      return runtime.setAndCoerceProperty$Ex(symLabel5, symTextColor, colorRed, symNumber);
+   static Object setHorizontalArrangement5PropsRepl() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(symHorizontalArrangement5, symAlignHorizontal, num3, symNumber);
+      runtime.setAndCoerceProperty$Ex(symHorizontalArrangement5, symAlignVertical, num2, symNumber);
+      return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement5, symWidth, numMinus2, symNumber);
    }
 
    static Object setHorizontalArrangement5Props() throws Throwable {
@@ -948,10 +954,11 @@ public class Screen4 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement5, symWidth, numMinus2, symNumber);
    }
 
-   static Object setHorizontalArrangement5PropsAlt() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(symHorizontalArrangement5, symAlignHorizontal, num3, symNumber);
-      runtime.setAndCoerceProperty$Ex(symHorizontalArrangement5, symAlignVertical, num2, symNumber);
-      return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement5, symWidth, numMinus2, symNumber);
+   static Object setLabel4PropsRepl() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(symLabel4, symFontSize, num16, symNumber);
+      runtime.setAndCoerceProperty$Ex(symLabel4, symTextProperty, "Inserisci temperatura (K)", symText);
+      runtime.setAndCoerceProperty$Ex(symLabel4, symTextAlignment, num1, symNumber);
+      return runtime.setAndCoerceProperty$Ex(symLabel4, symTextColor, colorWhite3, symNumber);
    }
 
    static Object setLabel4Props() throws Throwable {
@@ -961,20 +968,13 @@ public class Screen4 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(symLabel4, symTextColor, colorWhite3, symNumber);
    }
 
-   static Object setLabel4PropsAlt() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(symLabel4, symFontSize, num16, symNumber);
-      runtime.setAndCoerceProperty$Ex(symLabel4, symTextProperty, "Inserisci temperatura (K)", symText);
-      runtime.setAndCoerceProperty$Ex(symLabel4, symTextAlignment, num1, symNumber);
-      return runtime.setAndCoerceProperty$Ex(symLabel4, symTextColor, colorWhite3, symNumber);
-   }
-
-   static Object setHorizontalArrangement6Props() throws Throwable {
+   static Object setHorizontalArrangement6PropsRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symHorizontalArrangement6, symAlignHorizontal, num3, symNumber);
       runtime.setAndCoerceProperty$Ex(symHorizontalArrangement6, symAlignVertical, num2, symNumber);
       return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement6, symWidth, numMinus2, symNumber);
    }
 
-   static Object setHorizontalArrangement6PropsAlt() throws Throwable {
+   static Object setHorizontalArrangement6Props() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symHorizontalArrangement6, symAlignHorizontal, num3, symNumber);
       runtime.setAndCoerceProperty$Ex(symHorizontalArrangement6, symAlignVertical, num2, symNumber);
       return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement6, symWidth, numMinus2, symNumber);
@@ -984,6 +984,14 @@ public class Screen4 extends Form implements Runnable {
     * NumbersOnly is set here, but ButtonCerca$Click still checks the text for empty input and
     * range.
     */
+   static Object setTextBoxValorePropsRepl() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(symTextBoxValore, symBackgroundColor, colorWhite2, symNumber);
+      runtime.setAndCoerceProperty$Ex(symTextBoxValore, symFontSize, num18, symNumber);
+      runtime.setAndCoerceProperty$Ex(symTextBoxValore, symHeight, num40, symNumber);
+      runtime.setAndCoerceProperty$Ex(symTextBoxValore, symNumbersOnly, Boolean.TRUE, symBoolean);
+      return runtime.setAndCoerceProperty$Ex(symTextBoxValore, symTextAlignment, num1, symNumber);
+   }
+
    static Object setTextBoxValoreProps() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symTextBoxValore, symBackgroundColor, colorWhite2, symNumber);
       runtime.setAndCoerceProperty$Ex(symTextBoxValore, symFontSize, num18, symNumber);
@@ -992,21 +1000,13 @@ public class Screen4 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(symTextBoxValore, symTextAlignment, num1, symNumber);
    }
 
-   static Object setTextBoxValorePropsAlt() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(symTextBoxValore, symBackgroundColor, colorWhite2, symNumber);
-      runtime.setAndCoerceProperty$Ex(symTextBoxValore, symFontSize, num18, symNumber);
-      runtime.setAndCoerceProperty$Ex(symTextBoxValore, symHeight, num40, symNumber);
-      runtime.setAndCoerceProperty$Ex(symTextBoxValore, symNumbersOnly, Boolean.TRUE, symBoolean);
-      return runtime.setAndCoerceProperty$Ex(symTextBoxValore, symTextAlignment, num1, symNumber);
-   }
-
-   static Object setButtonCercaProps() throws Throwable {
+   static Object setButtonCercaPropsRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symButtonCerca, symHeight, num50, symNumber);
       runtime.setAndCoerceProperty$Ex(symButtonCerca, symImage, "cerca.png", symText);
       return runtime.setAndCoerceProperty$Ex(symButtonCerca, symWidth, num50, symNumber);
    }
 
-   static Object setButtonCercaPropsAlt() throws Throwable {
+   static Object setButtonCercaProps() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symButtonCerca, symHeight, num50, symNumber);
       runtime.setAndCoerceProperty$Ex(symButtonCerca, symImage, "cerca.png", symText);
       return runtime.setAndCoerceProperty$Ex(symButtonCerca, symWidth, num50, symNumber);
@@ -1196,14 +1196,20 @@ public class Screen4 extends Form implements Runnable {
    /**
     * Labeltex gets no text here; only ButtonCerca$Click gives it text.
     */
+   static Object setLabeltexPropsRepl() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(symLabeltex, symTextAlignment, num1, symNumber);
+      return runtime.setAndCoerceProperty$Ex(symLabeltex, symTextColor, colorWhite1, symNumber);
+   }
+
    static Object setLabeltexProps() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symLabeltex, symTextAlignment, num1, symNumber);
       return runtime.setAndCoerceProperty$Ex(symLabeltex, symTextColor, colorWhite1, symNumber);
    }
 
-   static Object setLabeltexPropsAlt() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(symLabeltex, symTextAlignment, num1, symNumber);
-      return runtime.setAndCoerceProperty$Ex(symLabeltex, symTextColor, colorWhite1, symNumber);
+   static Object setHorizontalArrangement7PropsRepl() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(symHorizontalArrangement7, symAlignHorizontal, num3, symNumber);
+      runtime.setAndCoerceProperty$Ex(symHorizontalArrangement7, symHeight, num150, symNumber);
+      return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement7, symWidth, num100, symNumber);
    }
 
    static Object setHorizontalArrangement7Props() throws Throwable {
@@ -1212,10 +1218,9 @@ public class Screen4 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement7, symWidth, num100, symNumber);
    }
 
-   static Object setHorizontalArrangement7PropsAlt() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(symHorizontalArrangement7, symAlignHorizontal, num3, symNumber);
-      runtime.setAndCoerceProperty$Ex(symHorizontalArrangement7, symHeight, num150, symNumber);
-      return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement7, symWidth, num100, symNumber);
+   static Object setHorizontalArrangement8PropsRepl() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(symHorizontalArrangement8, symHeight, numMinus2, symNumber);
+      return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement8, symWidth, numMinus2, symNumber);
    }
 
    static Object setHorizontalArrangement8Props() throws Throwable {
@@ -1223,16 +1228,11 @@ public class Screen4 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement8, symWidth, numMinus2, symNumber);
    }
 
-   static Object setHorizontalArrangement8PropsAlt() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(symHorizontalArrangement8, symHeight, numMinus2, symNumber);
-      return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement8, symWidth, numMinus2, symNumber);
-   }
-
-   static Object setImage3Props() throws Throwable {
+   static Object setImage3PropsRepl() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(symImage3, symPicture, "temperatura.jpg", symText);
    }
 
-   static Object setImage3PropsAlt() throws Throwable {
+   static Object setImage3Props() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(symImage3, symPicture, "temperatura.jpg", symText);
    }
 
@@ -1702,37 +1702,37 @@ public class Screen4 extends Form implements Runnable {
       nullValueThunk = method;
       $define = new ModuleMethod(frame, 19, "$define", 0);
       setScreenPropsThunk = new ModuleMethod(frame, 20, null, 0);
-      setHorizontalArrangement1PropsThunk = new ModuleMethod(frame, 21, null, 0);
-      setHorizontalArrangement1PropsAltThunk = new ModuleMethod(frame, 22, null, 0);
-      setHorizontalArrangement2PropsThunk = new ModuleMethod(frame, 23, null, 0);
-      setHorizontalArrangement2PropsAltThunk = new ModuleMethod(frame, 24, null, 0);
-      setImage1PropsThunk = new ModuleMethod(frame, 25, null, 0);
-      setImage1PropsAltThunk = new ModuleMethod(frame, 26, null, 0);
-      setSlider1PropsThunk = new ModuleMethod(frame, 27, null, 0);
-      setSlider1PropsAltThunk = new ModuleMethod(frame, 28, null, 0);
+      setHorizontalArrangement1PropsReplThunk = new ModuleMethod(frame, 21, null, 0);
+      setHorizontalArrangement1PropsThunk = new ModuleMethod(frame, 22, null, 0);
+      setHorizontalArrangement2PropsReplThunk = new ModuleMethod(frame, 23, null, 0);
+      setHorizontalArrangement2PropsThunk = new ModuleMethod(frame, 24, null, 0);
+      setImage1PropsReplThunk = new ModuleMethod(frame, 25, null, 0);
+      setImage1PropsThunk = new ModuleMethod(frame, 26, null, 0);
+      setSlider1PropsReplThunk = new ModuleMethod(frame, 27, null, 0);
+      setSlider1PropsThunk = new ModuleMethod(frame, 28, null, 0);
       Slider1$PositionChanged = new ModuleMethod(frame, 29, symSlider1PositionChanged, 4097);
-      setHorizontalArrangement3PropsThunk = new ModuleMethod(frame, 30, null, 0);
-      setHorizontalArrangement3PropsAltThunk = new ModuleMethod(frame, 31, null, 0);
-      setLabel1PropsThunk = new ModuleMethod(frame, 32, null, 0);
-      setLabel1PropsAltThunk = new ModuleMethod(frame, 33, null, 0);
-      setLabel2PropsThunk = new ModuleMethod(frame, 34, null, 0);
-      setLabel2PropsAltThunk = new ModuleMethod(frame, 35, null, 0);
-      setHorizontalArrangement4PropsThunk = new ModuleMethod(frame, 36, null, 0);
-      setHorizontalArrangement4PropsAltThunk = new ModuleMethod(frame, 37, null, 0);
-      setLabel3PropsThunk = new ModuleMethod(frame, 38, null, 0);
-      setLabel3PropsAltThunk = new ModuleMethod(frame, 39, null, 0);
-      setLabel5PropsThunk = new ModuleMethod(frame, 40, null, 0);
-      setLabel5PropsAltThunk = new ModuleMethod(frame, 41, null, 0);
-      setHorizontalArrangement5PropsThunk = new ModuleMethod(frame, 42, null, 0);
-      setHorizontalArrangement5PropsAltThunk = new ModuleMethod(frame, 43, null, 0);
-      setLabel4PropsThunk = new ModuleMethod(frame, 44, null, 0);
-      setLabel4PropsAltThunk = new ModuleMethod(frame, 45, null, 0);
-      setHorizontalArrangement6PropsThunk = new ModuleMethod(frame, 46, null, 0);
-      setHorizontalArrangement6PropsAltThunk = new ModuleMethod(frame, 47, null, 0);
-      setTextBoxValorePropsThunk = new ModuleMethod(frame, 48, null, 0);
-      setTextBoxValorePropsAltThunk = new ModuleMethod(frame, 49, null, 0);
-      setButtonCercaPropsThunk = new ModuleMethod(frame, 50, null, 0);
-      setButtonCercaPropsAltThunk = new ModuleMethod(frame, 51, null, 0);
+      setHorizontalArrangement3PropsReplThunk = new ModuleMethod(frame, 30, null, 0);
+      setHorizontalArrangement3PropsThunk = new ModuleMethod(frame, 31, null, 0);
+      setLabel1PropsReplThunk = new ModuleMethod(frame, 32, null, 0);
+      setLabel1PropsThunk = new ModuleMethod(frame, 33, null, 0);
+      setLabel2PropsReplThunk = new ModuleMethod(frame, 34, null, 0);
+      setLabel2PropsThunk = new ModuleMethod(frame, 35, null, 0);
+      setHorizontalArrangement4PropsReplThunk = new ModuleMethod(frame, 36, null, 0);
+      setHorizontalArrangement4PropsThunk = new ModuleMethod(frame, 37, null, 0);
+      setLabel3PropsReplThunk = new ModuleMethod(frame, 38, null, 0);
+      setLabel3PropsThunk = new ModuleMethod(frame, 39, null, 0);
+      setLabel5PropsReplThunk = new ModuleMethod(frame, 40, null, 0);
+      setLabel5PropsThunk = new ModuleMethod(frame, 41, null, 0);
+      setHorizontalArrangement5PropsReplThunk = new ModuleMethod(frame, 42, null, 0);
+      setHorizontalArrangement5PropsThunk = new ModuleMethod(frame, 43, null, 0);
+      setLabel4PropsReplThunk = new ModuleMethod(frame, 44, null, 0);
+      setLabel4PropsThunk = new ModuleMethod(frame, 45, null, 0);
+      setHorizontalArrangement6PropsReplThunk = new ModuleMethod(frame, 46, null, 0);
+      setHorizontalArrangement6PropsThunk = new ModuleMethod(frame, 47, null, 0);
+      setTextBoxValorePropsReplThunk = new ModuleMethod(frame, 48, null, 0);
+      setTextBoxValorePropsThunk = new ModuleMethod(frame, 49, null, 0);
+      setButtonCercaPropsReplThunk = new ModuleMethod(frame, 50, null, 0);
+      setButtonCercaPropsThunk = new ModuleMethod(frame, 51, null, 0);
       isKelvinAboveZeroThunk = new ModuleMethod(frame, 52, null, 0);
       isKelvinBelow1000Thunk = new ModuleMethod(frame, 53, null, 0);
       isKelvinAbove999Thunk = new ModuleMethod(frame, 54, null, 0);
@@ -1758,14 +1758,14 @@ public class Screen4 extends Form implements Runnable {
       // ButtonCerca$Click takes no arguments, so its arity is 0. Slider1$PositionChanged receives
       // the thumb position and therefore takes one argument.
       ButtonCerca$Click = new ModuleMethod(frame, 74, symButtonCercaClick, 0);
-      setLabeltexPropsThunk = new ModuleMethod(frame, 75, null, 0);
-      setLabeltexPropsAltThunk = new ModuleMethod(frame, 76, null, 0);
-      setHorizontalArrangement7PropsThunk = new ModuleMethod(frame, 77, null, 0);
-      setHorizontalArrangement7PropsAltThunk = new ModuleMethod(frame, 78, null, 0);
-      setHorizontalArrangement8PropsThunk = new ModuleMethod(frame, 79, null, 0);
-      setHorizontalArrangement8PropsAltThunk = new ModuleMethod(frame, 80, null, 0);
-      setImage3PropsThunk = new ModuleMethod(frame, 81, null, 0);
-      setImage3PropsAltThunk = new ModuleMethod(frame, 82, null, 0);
+      setLabeltexPropsReplThunk = new ModuleMethod(frame, 75, null, 0);
+      setLabeltexPropsThunk = new ModuleMethod(frame, 76, null, 0);
+      setHorizontalArrangement7PropsReplThunk = new ModuleMethod(frame, 77, null, 0);
+      setHorizontalArrangement7PropsThunk = new ModuleMethod(frame, 78, null, 0);
+      setHorizontalArrangement8PropsReplThunk = new ModuleMethod(frame, 79, null, 0);
+      setHorizontalArrangement8PropsThunk = new ModuleMethod(frame, 80, null, 0);
+      setImage3PropsReplThunk = new ModuleMethod(frame, 81, null, 0);
+      setImage3PropsThunk = new ModuleMethod(frame, 82, null, 0);
    }
 
    /**
