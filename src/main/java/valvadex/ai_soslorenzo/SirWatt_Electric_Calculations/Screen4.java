@@ -151,60 +151,60 @@ public class Screen4 extends Form implements Runnable {
    static final SimpleSymbol symClick;
    static final SimpleSymbol symButtonCercaClick;
    static final SimpleSymbol symNumber;
-   static final PairWithPosition numberLoc1;
+   static final PairWithPosition locKelvinBelow11001;
    static final IntNum num11001;
-   static final PairWithPosition numberLoc2;
+   static final PairWithPosition locKelvinAbove10000;
    static final IntNum num10000;
-   static final PairWithPosition numberLoc3;
+   static final PairWithPosition locKelvinBelow10001;
    static final IntNum num10001;
-   static final PairWithPosition numberLoc4;
+   static final PairWithPosition locKelvinAbove9000;
    static final IntNum num9000;
-   static final PairWithPosition numberLoc5;
+   static final PairWithPosition locKelvinBelow9001;
    static final IntNum num9001;
-   static final PairWithPosition numberLoc6;
+   static final PairWithPosition locKelvinAbove8000;
    static final IntNum num8000;
-   static final PairWithPosition numberLoc7;
+   static final PairWithPosition locKelvinBelow8001;
    static final IntNum num8001;
-   static final PairWithPosition numberLoc8;
+   static final PairWithPosition locKelvinAbove7000;
    static final IntNum num7000;
-   static final PairWithPosition numberLoc9;
+   static final PairWithPosition locKelvinBelow7001;
    static final IntNum num7001;
-   static final PairWithPosition numberLoc10;
+   static final PairWithPosition locKelvinAbove6000;
    static final IntNum num6000;
-   static final PairWithPosition numberLoc11;
+   static final PairWithPosition locKelvinBelow6001;
    static final IntNum num6001;
-   static final PairWithPosition numberLoc12;
+   static final PairWithPosition locKelvinAbove5000;
    static final IntNum num5000;
-   static final PairWithPosition numberLoc13;
+   static final PairWithPosition locKelvinBelow5001;
    static final IntNum num5001;
-   static final PairWithPosition numberLoc14;
+   static final PairWithPosition locKelvinAbove4000;
    static final IntNum num4000;
-   static final PairWithPosition numberLoc15;
+   static final PairWithPosition locKelvinBelow4001;
    static final IntNum num4001;
-   static final PairWithPosition numberLoc16;
+   static final PairWithPosition locKelvinAbove3000;
    static final IntNum num3000;
-   static final PairWithPosition numberLoc17;
+   static final PairWithPosition locKelvinBelow3001;
    static final IntNum num3001;
-   static final PairWithPosition numberLoc18;
+   static final PairWithPosition locKelvinAbove2000;
    static final IntNum num2000;
    static final SimpleSymbol symLabeltex;
    static final SimpleSymbol symImageLuce;
-   static final PairWithPosition numberLoc19;
+   static final PairWithPosition locKelvinBelow2001;
    static final IntNum num2001;
-   static final PairWithPosition numberLoc20;
+   static final PairWithPosition locKelvinAbove999;
    static final IntNum num999;
    static final SimpleSymbol symText;
-   static final PairWithPosition textLoc1;
-   static final PairWithPosition numberLoc21;
-   static final PairWithPosition numberLoc22;
+   static final PairWithPosition locShowAlertBelow1000;
+   static final PairWithPosition locKelvinBelow1000;
+   static final PairWithPosition locKelvinAboveZero;
    static final IntNum num0;
-   static final PairWithPosition textLoc2;
-   static final PairWithPosition numberLoc23;
+   static final PairWithPosition locShowAlertAbove11000;
+   static final PairWithPosition locKelvinAbove11000;
    static final IntNum num11000;
-   static final PairWithPosition textLoc3;
+   static final PairWithPosition locShowAlertEmpty;
    static final SimpleSymbol symShowAlert;
    static final SimpleSymbol symNotifier1;
-   static final PairWithPosition anyLoc1;
+   static final PairWithPosition locKelvinEmpty;
    static final FString buttonClass1;
    static final SimpleSymbol symImage;
    static final SimpleSymbol symButtonCerca;
@@ -399,60 +399,60 @@ public class Screen4 extends Form implements Runnable {
          symClick = (SimpleSymbol)(new SimpleSymbol("Click")).readResolve();
          symButtonCercaClick = (SimpleSymbol)(new SimpleSymbol("ButtonCerca$Click")).readResolve();
          symNumber = (SimpleSymbol)(new SimpleSymbol("number")).readResolve();
-         numberLoc1 = PairWithPosition.make(symNumber, PairWithPosition.make(symNumber, LList.Empty, "/tmp/1577788221988_0.7955804573405179-0/youngandroidproject/../src/valvadex/ai_sampleuser/SirWatt_Electric_Calculations/Screen4.yail", 827701), "/tmp/1577788221988_0.7955804573405179-0/youngandroidproject/../src/valvadex/ai_sampleuser/SirWatt_Electric_Calculations/Screen4.yail", 827693);
+         locKelvinBelow11001 = PairWithPosition.make(symNumber, PairWithPosition.make(symNumber, LList.Empty, "/tmp/1577788221988_0.7955804573405179-0/youngandroidproject/../src/valvadex/ai_sampleuser/SirWatt_Electric_Calculations/Screen4.yail", 827701), "/tmp/1577788221988_0.7955804573405179-0/youngandroidproject/../src/valvadex/ai_sampleuser/SirWatt_Electric_Calculations/Screen4.yail", 827693);
          num11001 = IntNum.make(11001);
-         numberLoc2 = PairWithPosition.make(symNumber, PairWithPosition.make(symNumber, LList.Empty, "/tmp/1577788221988_0.7955804573405179-0/youngandroidproject/../src/valvadex/ai_sampleuser/SirWatt_Electric_Calculations/Screen4.yail", 827593), "/tmp/1577788221988_0.7955804573405179-0/youngandroidproject/../src/valvadex/ai_sampleuser/SirWatt_Electric_Calculations/Screen4.yail", 827585);
+         locKelvinAbove10000 = PairWithPosition.make(symNumber, PairWithPosition.make(symNumber, LList.Empty, "/tmp/1577788221988_0.7955804573405179-0/youngandroidproject/../src/valvadex/ai_sampleuser/SirWatt_Electric_Calculations/Screen4.yail", 827593), "/tmp/1577788221988_0.7955804573405179-0/youngandroidproject/../src/valvadex/ai_sampleuser/SirWatt_Electric_Calculations/Screen4.yail", 827585);
          num10000 = IntNum.make(10000);
-         numberLoc3 = PairWithPosition.make(symNumber, PairWithPosition.make(symNumber, LList.Empty, "/tmp/1577788221988_0.7955804573405179-0/youngandroidproject/../src/valvadex/ai_sampleuser/SirWatt_Electric_Calculations/Screen4.yail", 827331), "/tmp/1577788221988_0.7955804573405179-0/youngandroidproject/../src/valvadex/ai_sampleuser/SirWatt_Electric_Calculations/Screen4.yail", 827323);
+         locKelvinBelow10001 = PairWithPosition.make(symNumber, PairWithPosition.make(symNumber, LList.Empty, "/tmp/1577788221988_0.7955804573405179-0/youngandroidproject/../src/valvadex/ai_sampleuser/SirWatt_Electric_Calculations/Screen4.yail", 827331), "/tmp/1577788221988_0.7955804573405179-0/youngandroidproject/../src/valvadex/ai_sampleuser/SirWatt_Electric_Calculations/Screen4.yail", 827323);
          num10001 = IntNum.make(10001);
-         numberLoc4 = PairWithPosition.make(symNumber, PairWithPosition.make(symNumber, LList.Empty, "/tmp/1577788221988_0.7955804573405179-0/youngandroidproject/../src/valvadex/ai_sampleuser/SirWatt_Electric_Calculations/Screen4.yail", 827223), "/tmp/1577788221988_0.7955804573405179-0/youngandroidproject/../src/valvadex/ai_sampleuser/SirWatt_Electric_Calculations/Screen4.yail", 827215);
+         locKelvinAbove9000 = PairWithPosition.make(symNumber, PairWithPosition.make(symNumber, LList.Empty, "/tmp/1577788221988_0.7955804573405179-0/youngandroidproject/../src/valvadex/ai_sampleuser/SirWatt_Electric_Calculations/Screen4.yail", 827223), "/tmp/1577788221988_0.7955804573405179-0/youngandroidproject/../src/valvadex/ai_sampleuser/SirWatt_Electric_Calculations/Screen4.yail", 827215);
          num9000 = IntNum.make(9000);
-         numberLoc5 = PairWithPosition.make(symNumber, PairWithPosition.make(symNumber, LList.Empty, "/tmp/1577788221988_0.7955804573405179-0/youngandroidproject/../src/valvadex/ai_sampleuser/SirWatt_Electric_Calculations/Screen4.yail", 826962), "/tmp/1577788221988_0.7955804573405179-0/youngandroidproject/../src/valvadex/ai_sampleuser/SirWatt_Electric_Calculations/Screen4.yail", 826954);
+         locKelvinBelow9001 = PairWithPosition.make(symNumber, PairWithPosition.make(symNumber, LList.Empty, "/tmp/1577788221988_0.7955804573405179-0/youngandroidproject/../src/valvadex/ai_sampleuser/SirWatt_Electric_Calculations/Screen4.yail", 826962), "/tmp/1577788221988_0.7955804573405179-0/youngandroidproject/../src/valvadex/ai_sampleuser/SirWatt_Electric_Calculations/Screen4.yail", 826954);
          num9001 = IntNum.make(9001);
-         numberLoc6 = PairWithPosition.make(symNumber, PairWithPosition.make(symNumber, LList.Empty, "/tmp/1577788221988_0.7955804573405179-0/youngandroidproject/../src/valvadex/ai_sampleuser/SirWatt_Electric_Calculations/Screen4.yail", 826855), "/tmp/1577788221988_0.7955804573405179-0/youngandroidproject/../src/valvadex/ai_sampleuser/SirWatt_Electric_Calculations/Screen4.yail", 826847);
+         locKelvinAbove8000 = PairWithPosition.make(symNumber, PairWithPosition.make(symNumber, LList.Empty, "/tmp/1577788221988_0.7955804573405179-0/youngandroidproject/../src/valvadex/ai_sampleuser/SirWatt_Electric_Calculations/Screen4.yail", 826855), "/tmp/1577788221988_0.7955804573405179-0/youngandroidproject/../src/valvadex/ai_sampleuser/SirWatt_Electric_Calculations/Screen4.yail", 826847);
          num8000 = IntNum.make(8000);
-         numberLoc7 = PairWithPosition.make(symNumber, PairWithPosition.make(symNumber, LList.Empty, "/tmp/1577788221988_0.7955804573405179-0/youngandroidproject/../src/valvadex/ai_sampleuser/SirWatt_Electric_Calculations/Screen4.yail", 826594), "/tmp/1577788221988_0.7955804573405179-0/youngandroidproject/../src/valvadex/ai_sampleuser/SirWatt_Electric_Calculations/Screen4.yail", 826586);
+         locKelvinBelow8001 = PairWithPosition.make(symNumber, PairWithPosition.make(symNumber, LList.Empty, "/tmp/1577788221988_0.7955804573405179-0/youngandroidproject/../src/valvadex/ai_sampleuser/SirWatt_Electric_Calculations/Screen4.yail", 826594), "/tmp/1577788221988_0.7955804573405179-0/youngandroidproject/../src/valvadex/ai_sampleuser/SirWatt_Electric_Calculations/Screen4.yail", 826586);
          num8001 = IntNum.make(8001);
-         numberLoc8 = PairWithPosition.make(symNumber, PairWithPosition.make(symNumber, LList.Empty, "/tmp/1577788221988_0.7955804573405179-0/youngandroidproject/../src/valvadex/ai_sampleuser/SirWatt_Electric_Calculations/Screen4.yail", 826487), "/tmp/1577788221988_0.7955804573405179-0/youngandroidproject/../src/valvadex/ai_sampleuser/SirWatt_Electric_Calculations/Screen4.yail", 826479);
+         locKelvinAbove7000 = PairWithPosition.make(symNumber, PairWithPosition.make(symNumber, LList.Empty, "/tmp/1577788221988_0.7955804573405179-0/youngandroidproject/../src/valvadex/ai_sampleuser/SirWatt_Electric_Calculations/Screen4.yail", 826487), "/tmp/1577788221988_0.7955804573405179-0/youngandroidproject/../src/valvadex/ai_sampleuser/SirWatt_Electric_Calculations/Screen4.yail", 826479);
          num7000 = IntNum.make(7000);
-         numberLoc9 = PairWithPosition.make(symNumber, PairWithPosition.make(symNumber, LList.Empty, "/tmp/1577788221988_0.7955804573405179-0/youngandroidproject/../src/valvadex/ai_sampleuser/SirWatt_Electric_Calculations/Screen4.yail", 826226), "/tmp/1577788221988_0.7955804573405179-0/youngandroidproject/../src/valvadex/ai_sampleuser/SirWatt_Electric_Calculations/Screen4.yail", 826218);
+         locKelvinBelow7001 = PairWithPosition.make(symNumber, PairWithPosition.make(symNumber, LList.Empty, "/tmp/1577788221988_0.7955804573405179-0/youngandroidproject/../src/valvadex/ai_sampleuser/SirWatt_Electric_Calculations/Screen4.yail", 826226), "/tmp/1577788221988_0.7955804573405179-0/youngandroidproject/../src/valvadex/ai_sampleuser/SirWatt_Electric_Calculations/Screen4.yail", 826218);
          num7001 = IntNum.make(7001);
-         numberLoc10 = PairWithPosition.make(symNumber, PairWithPosition.make(symNumber, LList.Empty, "/tmp/1577788221988_0.7955804573405179-0/youngandroidproject/../src/valvadex/ai_sampleuser/SirWatt_Electric_Calculations/Screen4.yail", 826119), "/tmp/1577788221988_0.7955804573405179-0/youngandroidproject/../src/valvadex/ai_sampleuser/SirWatt_Electric_Calculations/Screen4.yail", 826111);
+         locKelvinAbove6000 = PairWithPosition.make(symNumber, PairWithPosition.make(symNumber, LList.Empty, "/tmp/1577788221988_0.7955804573405179-0/youngandroidproject/../src/valvadex/ai_sampleuser/SirWatt_Electric_Calculations/Screen4.yail", 826119), "/tmp/1577788221988_0.7955804573405179-0/youngandroidproject/../src/valvadex/ai_sampleuser/SirWatt_Electric_Calculations/Screen4.yail", 826111);
          num6000 = IntNum.make(6000);
-         numberLoc11 = PairWithPosition.make(symNumber, PairWithPosition.make(symNumber, LList.Empty, "/tmp/1577788221988_0.7955804573405179-0/youngandroidproject/../src/valvadex/ai_sampleuser/SirWatt_Electric_Calculations/Screen4.yail", 825856), "/tmp/1577788221988_0.7955804573405179-0/youngandroidproject/../src/valvadex/ai_sampleuser/SirWatt_Electric_Calculations/Screen4.yail", 825848);
+         locKelvinBelow6001 = PairWithPosition.make(symNumber, PairWithPosition.make(symNumber, LList.Empty, "/tmp/1577788221988_0.7955804573405179-0/youngandroidproject/../src/valvadex/ai_sampleuser/SirWatt_Electric_Calculations/Screen4.yail", 825856), "/tmp/1577788221988_0.7955804573405179-0/youngandroidproject/../src/valvadex/ai_sampleuser/SirWatt_Electric_Calculations/Screen4.yail", 825848);
          num6001 = IntNum.make(6001);
-         numberLoc12 = PairWithPosition.make(symNumber, PairWithPosition.make(symNumber, LList.Empty, "/tmp/1577788221988_0.7955804573405179-0/youngandroidproject/../src/valvadex/ai_sampleuser/SirWatt_Electric_Calculations/Screen4.yail", 825749), "/tmp/1577788221988_0.7955804573405179-0/youngandroidproject/../src/valvadex/ai_sampleuser/SirWatt_Electric_Calculations/Screen4.yail", 825741);
+         locKelvinAbove5000 = PairWithPosition.make(symNumber, PairWithPosition.make(symNumber, LList.Empty, "/tmp/1577788221988_0.7955804573405179-0/youngandroidproject/../src/valvadex/ai_sampleuser/SirWatt_Electric_Calculations/Screen4.yail", 825749), "/tmp/1577788221988_0.7955804573405179-0/youngandroidproject/../src/valvadex/ai_sampleuser/SirWatt_Electric_Calculations/Screen4.yail", 825741);
          num5000 = IntNum.make(5000);
-         numberLoc13 = PairWithPosition.make(symNumber, PairWithPosition.make(symNumber, LList.Empty, "/tmp/1577788221988_0.7955804573405179-0/youngandroidproject/../src/valvadex/ai_sampleuser/SirWatt_Electric_Calculations/Screen4.yail", 825486), "/tmp/1577788221988_0.7955804573405179-0/youngandroidproject/../src/valvadex/ai_sampleuser/SirWatt_Electric_Calculations/Screen4.yail", 825478);
+         locKelvinBelow5001 = PairWithPosition.make(symNumber, PairWithPosition.make(symNumber, LList.Empty, "/tmp/1577788221988_0.7955804573405179-0/youngandroidproject/../src/valvadex/ai_sampleuser/SirWatt_Electric_Calculations/Screen4.yail", 825486), "/tmp/1577788221988_0.7955804573405179-0/youngandroidproject/../src/valvadex/ai_sampleuser/SirWatt_Electric_Calculations/Screen4.yail", 825478);
          num5001 = IntNum.make(5001);
-         numberLoc14 = PairWithPosition.make(symNumber, PairWithPosition.make(symNumber, LList.Empty, "/tmp/1577788221988_0.7955804573405179-0/youngandroidproject/../src/valvadex/ai_sampleuser/SirWatt_Electric_Calculations/Screen4.yail", 825379), "/tmp/1577788221988_0.7955804573405179-0/youngandroidproject/../src/valvadex/ai_sampleuser/SirWatt_Electric_Calculations/Screen4.yail", 825371);
+         locKelvinAbove4000 = PairWithPosition.make(symNumber, PairWithPosition.make(symNumber, LList.Empty, "/tmp/1577788221988_0.7955804573405179-0/youngandroidproject/../src/valvadex/ai_sampleuser/SirWatt_Electric_Calculations/Screen4.yail", 825379), "/tmp/1577788221988_0.7955804573405179-0/youngandroidproject/../src/valvadex/ai_sampleuser/SirWatt_Electric_Calculations/Screen4.yail", 825371);
          num4000 = IntNum.make(4000);
-         numberLoc15 = PairWithPosition.make(symNumber, PairWithPosition.make(symNumber, LList.Empty, "/tmp/1577788221988_0.7955804573405179-0/youngandroidproject/../src/valvadex/ai_sampleuser/SirWatt_Electric_Calculations/Screen4.yail", 825119), "/tmp/1577788221988_0.7955804573405179-0/youngandroidproject/../src/valvadex/ai_sampleuser/SirWatt_Electric_Calculations/Screen4.yail", 825111);
+         locKelvinBelow4001 = PairWithPosition.make(symNumber, PairWithPosition.make(symNumber, LList.Empty, "/tmp/1577788221988_0.7955804573405179-0/youngandroidproject/../src/valvadex/ai_sampleuser/SirWatt_Electric_Calculations/Screen4.yail", 825119), "/tmp/1577788221988_0.7955804573405179-0/youngandroidproject/../src/valvadex/ai_sampleuser/SirWatt_Electric_Calculations/Screen4.yail", 825111);
          num4001 = IntNum.make(4001);
-         numberLoc16 = PairWithPosition.make(symNumber, PairWithPosition.make(symNumber, LList.Empty, "/tmp/1577788221988_0.7955804573405179-0/youngandroidproject/../src/valvadex/ai_sampleuser/SirWatt_Electric_Calculations/Screen4.yail", 825012), "/tmp/1577788221988_0.7955804573405179-0/youngandroidproject/../src/valvadex/ai_sampleuser/SirWatt_Electric_Calculations/Screen4.yail", 825004);
+         locKelvinAbove3000 = PairWithPosition.make(symNumber, PairWithPosition.make(symNumber, LList.Empty, "/tmp/1577788221988_0.7955804573405179-0/youngandroidproject/../src/valvadex/ai_sampleuser/SirWatt_Electric_Calculations/Screen4.yail", 825012), "/tmp/1577788221988_0.7955804573405179-0/youngandroidproject/../src/valvadex/ai_sampleuser/SirWatt_Electric_Calculations/Screen4.yail", 825004);
          num3000 = IntNum.make(3000);
-         numberLoc17 = PairWithPosition.make(symNumber, PairWithPosition.make(symNumber, LList.Empty, "/tmp/1577788221988_0.7955804573405179-0/youngandroidproject/../src/valvadex/ai_sampleuser/SirWatt_Electric_Calculations/Screen4.yail", 824752), "/tmp/1577788221988_0.7955804573405179-0/youngandroidproject/../src/valvadex/ai_sampleuser/SirWatt_Electric_Calculations/Screen4.yail", 824744);
+         locKelvinBelow3001 = PairWithPosition.make(symNumber, PairWithPosition.make(symNumber, LList.Empty, "/tmp/1577788221988_0.7955804573405179-0/youngandroidproject/../src/valvadex/ai_sampleuser/SirWatt_Electric_Calculations/Screen4.yail", 824752), "/tmp/1577788221988_0.7955804573405179-0/youngandroidproject/../src/valvadex/ai_sampleuser/SirWatt_Electric_Calculations/Screen4.yail", 824744);
          num3001 = IntNum.make(3001);
-         numberLoc18 = PairWithPosition.make(symNumber, PairWithPosition.make(symNumber, LList.Empty, "/tmp/1577788221988_0.7955804573405179-0/youngandroidproject/../src/valvadex/ai_sampleuser/SirWatt_Electric_Calculations/Screen4.yail", 824645), "/tmp/1577788221988_0.7955804573405179-0/youngandroidproject/../src/valvadex/ai_sampleuser/SirWatt_Electric_Calculations/Screen4.yail", 824637);
+         locKelvinAbove2000 = PairWithPosition.make(symNumber, PairWithPosition.make(symNumber, LList.Empty, "/tmp/1577788221988_0.7955804573405179-0/youngandroidproject/../src/valvadex/ai_sampleuser/SirWatt_Electric_Calculations/Screen4.yail", 824645), "/tmp/1577788221988_0.7955804573405179-0/youngandroidproject/../src/valvadex/ai_sampleuser/SirWatt_Electric_Calculations/Screen4.yail", 824637);
          num2000 = IntNum.make(2000);
          symLabeltex = (SimpleSymbol)(new SimpleSymbol("Labeltex")).readResolve();
          symImageLuce = (SimpleSymbol)(new SimpleSymbol("ImageLuce")).readResolve();
-         numberLoc19 = PairWithPosition.make(symNumber, PairWithPosition.make(symNumber, LList.Empty, "/tmp/1577788221988_0.7955804573405179-0/youngandroidproject/../src/valvadex/ai_sampleuser/SirWatt_Electric_Calculations/Screen4.yail", 824385), "/tmp/1577788221988_0.7955804573405179-0/youngandroidproject/../src/valvadex/ai_sampleuser/SirWatt_Electric_Calculations/Screen4.yail", 824377);
+         locKelvinBelow2001 = PairWithPosition.make(symNumber, PairWithPosition.make(symNumber, LList.Empty, "/tmp/1577788221988_0.7955804573405179-0/youngandroidproject/../src/valvadex/ai_sampleuser/SirWatt_Electric_Calculations/Screen4.yail", 824385), "/tmp/1577788221988_0.7955804573405179-0/youngandroidproject/../src/valvadex/ai_sampleuser/SirWatt_Electric_Calculations/Screen4.yail", 824377);
          num2001 = IntNum.make(2001);
-         numberLoc20 = PairWithPosition.make(symNumber, PairWithPosition.make(symNumber, LList.Empty, "/tmp/1577788221988_0.7955804573405179-0/youngandroidproject/../src/valvadex/ai_sampleuser/SirWatt_Electric_Calculations/Screen4.yail", 824278), "/tmp/1577788221988_0.7955804573405179-0/youngandroidproject/../src/valvadex/ai_sampleuser/SirWatt_Electric_Calculations/Screen4.yail", 824270);
+         locKelvinAbove999 = PairWithPosition.make(symNumber, PairWithPosition.make(symNumber, LList.Empty, "/tmp/1577788221988_0.7955804573405179-0/youngandroidproject/../src/valvadex/ai_sampleuser/SirWatt_Electric_Calculations/Screen4.yail", 824278), "/tmp/1577788221988_0.7955804573405179-0/youngandroidproject/../src/valvadex/ai_sampleuser/SirWatt_Electric_Calculations/Screen4.yail", 824270);
          num999 = IntNum.make(999);
          symText = (SimpleSymbol)(new SimpleSymbol("text")).readResolve();
-         textLoc1 = PairWithPosition.make(symText, LList.Empty, "/tmp/1577788221988_0.7955804573405179-0/youngandroidproject/../src/valvadex/ai_sampleuser/SirWatt_Electric_Calculations/Screen4.yail", 824150);
-         numberLoc21 = PairWithPosition.make(symNumber, PairWithPosition.make(symNumber, LList.Empty, "/tmp/1577788221988_0.7955804573405179-0/youngandroidproject/../src/valvadex/ai_sampleuser/SirWatt_Electric_Calculations/Screen4.yail", 824015), "/tmp/1577788221988_0.7955804573405179-0/youngandroidproject/../src/valvadex/ai_sampleuser/SirWatt_Electric_Calculations/Screen4.yail", 824007);
-         numberLoc22 = PairWithPosition.make(symNumber, PairWithPosition.make(symNumber, LList.Empty, "/tmp/1577788221988_0.7955804573405179-0/youngandroidproject/../src/valvadex/ai_sampleuser/SirWatt_Electric_Calculations/Screen4.yail", 823908), "/tmp/1577788221988_0.7955804573405179-0/youngandroidproject/../src/valvadex/ai_sampleuser/SirWatt_Electric_Calculations/Screen4.yail", 823900);
+         locShowAlertBelow1000 = PairWithPosition.make(symText, LList.Empty, "/tmp/1577788221988_0.7955804573405179-0/youngandroidproject/../src/valvadex/ai_sampleuser/SirWatt_Electric_Calculations/Screen4.yail", 824150);
+         locKelvinBelow1000 = PairWithPosition.make(symNumber, PairWithPosition.make(symNumber, LList.Empty, "/tmp/1577788221988_0.7955804573405179-0/youngandroidproject/../src/valvadex/ai_sampleuser/SirWatt_Electric_Calculations/Screen4.yail", 824015), "/tmp/1577788221988_0.7955804573405179-0/youngandroidproject/../src/valvadex/ai_sampleuser/SirWatt_Electric_Calculations/Screen4.yail", 824007);
+         locKelvinAboveZero = PairWithPosition.make(symNumber, PairWithPosition.make(symNumber, LList.Empty, "/tmp/1577788221988_0.7955804573405179-0/youngandroidproject/../src/valvadex/ai_sampleuser/SirWatt_Electric_Calculations/Screen4.yail", 823908), "/tmp/1577788221988_0.7955804573405179-0/youngandroidproject/../src/valvadex/ai_sampleuser/SirWatt_Electric_Calculations/Screen4.yail", 823900);
          num0 = IntNum.make(0);
-         textLoc2 = PairWithPosition.make(symText, LList.Empty, "/tmp/1577788221988_0.7955804573405179-0/youngandroidproject/../src/valvadex/ai_sampleuser/SirWatt_Electric_Calculations/Screen4.yail", 823784);
-         numberLoc23 = PairWithPosition.make(symNumber, PairWithPosition.make(symNumber, LList.Empty, "/tmp/1577788221988_0.7955804573405179-0/youngandroidproject/../src/valvadex/ai_sampleuser/SirWatt_Electric_Calculations/Screen4.yail", 823650), "/tmp/1577788221988_0.7955804573405179-0/youngandroidproject/../src/valvadex/ai_sampleuser/SirWatt_Electric_Calculations/Screen4.yail", 823642);
+         locShowAlertAbove11000 = PairWithPosition.make(symText, LList.Empty, "/tmp/1577788221988_0.7955804573405179-0/youngandroidproject/../src/valvadex/ai_sampleuser/SirWatt_Electric_Calculations/Screen4.yail", 823784);
+         locKelvinAbove11000 = PairWithPosition.make(symNumber, PairWithPosition.make(symNumber, LList.Empty, "/tmp/1577788221988_0.7955804573405179-0/youngandroidproject/../src/valvadex/ai_sampleuser/SirWatt_Electric_Calculations/Screen4.yail", 823650), "/tmp/1577788221988_0.7955804573405179-0/youngandroidproject/../src/valvadex/ai_sampleuser/SirWatt_Electric_Calculations/Screen4.yail", 823642);
          num11000 = IntNum.make(11000);
-         textLoc3 = PairWithPosition.make(symText, LList.Empty, "/tmp/1577788221988_0.7955804573405179-0/youngandroidproject/../src/valvadex/ai_sampleuser/SirWatt_Electric_Calculations/Screen4.yail", 823535);
+         locShowAlertEmpty = PairWithPosition.make(symText, LList.Empty, "/tmp/1577788221988_0.7955804573405179-0/youngandroidproject/../src/valvadex/ai_sampleuser/SirWatt_Electric_Calculations/Screen4.yail", 823535);
          symShowAlert = (SimpleSymbol)(new SimpleSymbol("ShowAlert")).readResolve();
          symNotifier1 = (SimpleSymbol)(new SimpleSymbol("Notifier1")).readResolve();
-         anyLoc1 = PairWithPosition.make(symAny, PairWithPosition.make(symAny, LList.Empty, "/tmp/1577788221988_0.7955804573405179-0/youngandroidproject/../src/valvadex/ai_sampleuser/SirWatt_Electric_Calculations/Screen4.yail", 823404), "/tmp/1577788221988_0.7955804573405179-0/youngandroidproject/../src/valvadex/ai_sampleuser/SirWatt_Electric_Calculations/Screen4.yail", 823399);
+         locKelvinEmpty = PairWithPosition.make(symAny, PairWithPosition.make(symAny, LList.Empty, "/tmp/1577788221988_0.7955804573405179-0/youngandroidproject/../src/valvadex/ai_sampleuser/SirWatt_Electric_Calculations/Screen4.yail", 823404), "/tmp/1577788221988_0.7955804573405179-0/youngandroidproject/../src/valvadex/ai_sampleuser/SirWatt_Electric_Calculations/Screen4.yail", 823399);
          buttonClass1 = new FString("com.google.appinventor.components.runtime.Button");
          symImage = (SimpleSymbol)(new SimpleSymbol("Image")).readResolve();
          symButtonCerca = (SimpleSymbol)(new SimpleSymbol("ButtonCerca")).readResolve();
@@ -1023,12 +1023,12 @@ public class Screen4 extends Form implements Runnable {
       Object result;
       // Empty text is tested first, so none of the numeric comparisons below is ever given an
       // empty string.
-      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(symTextBoxValore, symTextProperty), ""), anyLoc1, "=") != Boolean.FALSE) {
-         result = runtime.callComponentMethod(symNotifier1, symShowAlert, LList.list1("Inserire un valore Kelvin tra 1000/10000.."), textLoc3);
-      } else if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.get$Mnproperty.apply2(symTextBoxValore, symTextProperty), num11000), numberLoc23, ">") != Boolean.FALSE) {
-         result = runtime.callComponentMethod(symNotifier1, symShowAlert, LList.list1("Inserire un valore Kelvin tra 1000/11000.."), textLoc2);
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(symTextBoxValore, symTextProperty), ""), locKelvinEmpty, "=") != Boolean.FALSE) {
+         result = runtime.callComponentMethod(symNotifier1, symShowAlert, LList.list1("Inserire un valore Kelvin tra 1000/10000.."), locShowAlertEmpty);
+      } else if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.get$Mnproperty.apply2(symTextBoxValore, symTextProperty), num11000), locKelvinAbove11000, ">") != Boolean.FALSE) {
+         result = runtime.callComponentMethod(symNotifier1, symShowAlert, LList.list1("Inserire un valore Kelvin tra 1000/11000.."), locShowAlertAbove11000);
       } else if (runtime.processAndDelayed$V(new Object[]{isKelvinAboveZeroThunk, isKelvinBelow1000Thunk}) != Boolean.FALSE) {
-         result = runtime.callComponentMethod(symNotifier1, symShowAlert, LList.list1("Inserire un valore Kelvin tra 1000/11000.."), textLoc1);
+         result = runtime.callComponentMethod(symNotifier1, symShowAlert, LList.list1("Inserire un valore Kelvin tra 1000/11000.."), locShowAlertBelow1000);
       } else {
          // Each band is an open interval: above one bound, below a bound 1001 higher. For whole
          // numbers the bands are therefore 1000..2000, 2001..3000, and so on up to 10001..11000.
@@ -1098,7 +1098,7 @@ public class Screen4 extends Form implements Runnable {
     * first value included: isKelvinAbove999 is true from 1000 up.
     */
    static Object isKelvinAboveZero() throws Throwable {
-      return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.get$Mnproperty.apply2(symTextBoxValore, symTextProperty), num0), numberLoc22, ">");
+      return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.get$Mnproperty.apply2(symTextBoxValore, symTextProperty), num0), locKelvinAboveZero, ">");
    }
 
    /**
@@ -1106,83 +1106,83 @@ public class Screen4 extends Form implements Runnable {
     * so it falls into the first band.
     */
    static Object isKelvinBelow1000() throws Throwable {
-      return runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.get$Mnproperty.apply2(symTextBoxValore, symTextProperty), num1000), numberLoc21, "<");
+      return runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.get$Mnproperty.apply2(symTextBoxValore, symTextProperty), num1000), locKelvinBelow1000, "<");
    }
 
    static Object isKelvinAbove999() throws Throwable {
-      return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.get$Mnproperty.apply2(symTextBoxValore, symTextProperty), num999), numberLoc20, ">");
+      return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.get$Mnproperty.apply2(symTextBoxValore, symTextProperty), num999), locKelvinAbove999, ">");
    }
 
    static Object isKelvinBelow2001() throws Throwable {
-      return runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.get$Mnproperty.apply2(symTextBoxValore, symTextProperty), num2001), numberLoc19, "<");
+      return runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.get$Mnproperty.apply2(symTextBoxValore, symTextProperty), num2001), locKelvinBelow2001, "<");
    }
 
    static Object isKelvinAbove2000() throws Throwable {
-      return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.get$Mnproperty.apply2(symTextBoxValore, symTextProperty), num2000), numberLoc18, ">");
+      return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.get$Mnproperty.apply2(symTextBoxValore, symTextProperty), num2000), locKelvinAbove2000, ">");
    }
 
    static Object isKelvinBelow3001() throws Throwable {
-      return runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.get$Mnproperty.apply2(symTextBoxValore, symTextProperty), num3001), numberLoc17, "<");
+      return runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.get$Mnproperty.apply2(symTextBoxValore, symTextProperty), num3001), locKelvinBelow3001, "<");
    }
 
    static Object isKelvinAbove3000() throws Throwable {
-      return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.get$Mnproperty.apply2(symTextBoxValore, symTextProperty), num3000), numberLoc16, ">");
+      return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.get$Mnproperty.apply2(symTextBoxValore, symTextProperty), num3000), locKelvinAbove3000, ">");
    }
 
    static Object isKelvinBelow4001() throws Throwable {
-      return runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.get$Mnproperty.apply2(symTextBoxValore, symTextProperty), num4001), numberLoc15, "<");
+      return runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.get$Mnproperty.apply2(symTextBoxValore, symTextProperty), num4001), locKelvinBelow4001, "<");
    }
 
    static Object isKelvinAbove4000() throws Throwable {
-      return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.get$Mnproperty.apply2(symTextBoxValore, symTextProperty), num4000), numberLoc14, ">");
+      return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.get$Mnproperty.apply2(symTextBoxValore, symTextProperty), num4000), locKelvinAbove4000, ">");
    }
 
    static Object isKelvinBelow5001() throws Throwable {
-      return runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.get$Mnproperty.apply2(symTextBoxValore, symTextProperty), num5001), numberLoc13, "<");
+      return runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.get$Mnproperty.apply2(symTextBoxValore, symTextProperty), num5001), locKelvinBelow5001, "<");
    }
 
    static Object isKelvinAbove5000() throws Throwable {
-      return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.get$Mnproperty.apply2(symTextBoxValore, symTextProperty), num5000), numberLoc12, ">");
+      return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.get$Mnproperty.apply2(symTextBoxValore, symTextProperty), num5000), locKelvinAbove5000, ">");
    }
 
    static Object isKelvinBelow6001() throws Throwable {
-      return runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.get$Mnproperty.apply2(symTextBoxValore, symTextProperty), num6001), numberLoc11, "<");
+      return runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.get$Mnproperty.apply2(symTextBoxValore, symTextProperty), num6001), locKelvinBelow6001, "<");
    }
 
    static Object isKelvinAbove6000() throws Throwable {
-      return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.get$Mnproperty.apply2(symTextBoxValore, symTextProperty), num6000), numberLoc10, ">");
+      return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.get$Mnproperty.apply2(symTextBoxValore, symTextProperty), num6000), locKelvinAbove6000, ">");
    }
 
    static Object isKelvinBelow7001() throws Throwable {
-      return runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.get$Mnproperty.apply2(symTextBoxValore, symTextProperty), num7001), numberLoc9, "<");
+      return runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.get$Mnproperty.apply2(symTextBoxValore, symTextProperty), num7001), locKelvinBelow7001, "<");
    }
 
    static Object isKelvinAbove7000() throws Throwable {
-      return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.get$Mnproperty.apply2(symTextBoxValore, symTextProperty), num7000), numberLoc8, ">");
+      return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.get$Mnproperty.apply2(symTextBoxValore, symTextProperty), num7000), locKelvinAbove7000, ">");
    }
 
    static Object isKelvinBelow8001() throws Throwable {
-      return runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.get$Mnproperty.apply2(symTextBoxValore, symTextProperty), num8001), numberLoc7, "<");
+      return runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.get$Mnproperty.apply2(symTextBoxValore, symTextProperty), num8001), locKelvinBelow8001, "<");
    }
 
    static Object isKelvinAbove8000() throws Throwable {
-      return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.get$Mnproperty.apply2(symTextBoxValore, symTextProperty), num8000), numberLoc6, ">");
+      return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.get$Mnproperty.apply2(symTextBoxValore, symTextProperty), num8000), locKelvinAbove8000, ">");
    }
 
    static Object isKelvinBelow9001() throws Throwable {
-      return runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.get$Mnproperty.apply2(symTextBoxValore, symTextProperty), num9001), numberLoc5, "<");
+      return runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.get$Mnproperty.apply2(symTextBoxValore, symTextProperty), num9001), locKelvinBelow9001, "<");
    }
 
    static Object isKelvinAbove9000() throws Throwable {
-      return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.get$Mnproperty.apply2(symTextBoxValore, symTextProperty), num9000), numberLoc4, ">");
+      return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.get$Mnproperty.apply2(symTextBoxValore, symTextProperty), num9000), locKelvinAbove9000, ">");
    }
 
    static Object isKelvinBelow10001() throws Throwable {
-      return runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.get$Mnproperty.apply2(symTextBoxValore, symTextProperty), num10001), numberLoc3, "<");
+      return runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.get$Mnproperty.apply2(symTextBoxValore, symTextProperty), num10001), locKelvinBelow10001, "<");
    }
 
    static Object isKelvinAbove10000() throws Throwable {
-      return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.get$Mnproperty.apply2(symTextBoxValore, symTextProperty), num10000), numberLoc2, ">");
+      return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.get$Mnproperty.apply2(symTextBoxValore, symTextProperty), num10000), locKelvinAbove10000, ">");
    }
 
    /**
@@ -1190,7 +1190,7 @@ public class Screen4 extends Form implements Runnable {
     * the handler rejects anything above 11000 first.
     */
    static Object isKelvinBelow11001() throws Throwable {
-      return runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.get$Mnproperty.apply2(symTextBoxValore, symTextProperty), num11001), numberLoc1, "<");
+      return runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.get$Mnproperty.apply2(symTextBoxValore, symTextProperty), num11001), locKelvinBelow11001, "<");
    }
 
    /**
