@@ -392,9 +392,7 @@ public class Screen4 extends Form implements Runnable {
          // Colours are built from a two-word array. The first word holds the 32-bit ARGB pattern,
          // and the zero second word keeps the number positive. Example: -1 becomes 0xFFFFFFFF,
          // that is 4294967295, not -1.
-         int[] var10000 = new int[2];
-         var10000[0] = -1;
-         colorWhite1 = IntNum.make(var10000);
+         colorWhite1 = IntNum.make(new int[]{-1, 0});
          labelClass2 = new FString("com.google.appinventor.components.runtime.Label");
          symClick = (SimpleSymbol)(new SimpleSymbol("Click")).readResolve();
          symButtonCercaClick = (SimpleSymbol)(new SimpleSymbol("ButtonCerca$Click")).readResolve();
@@ -461,18 +459,14 @@ public class Screen4 extends Form implements Runnable {
          symNumbersOnly = (SimpleSymbol)(new SimpleSymbol("NumbersOnly")).readResolve();
          num40 = IntNum.make(40);
          num18 = IntNum.make(18);
-         var10000 = new int[2];
-         var10000[0] = -1;
-         colorWhite2 = IntNum.make(var10000);
+         colorWhite2 = IntNum.make(new int[]{-1, 0});
          symTextBoxValore = (SimpleSymbol)(new SimpleSymbol("TextBoxValore")).readResolve();
          textBoxClass2 = new FString("com.google.appinventor.components.runtime.TextBox");
          horizontalArrangementClass5 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
          symHorizontalArrangement6 = (SimpleSymbol)(new SimpleSymbol("HorizontalArrangement6")).readResolve();
          horizontalArrangementClass6 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
          labelClass3 = new FString("com.google.appinventor.components.runtime.Label");
-         var10000 = new int[2];
-         var10000[0] = -1;
-         colorWhite3 = IntNum.make(var10000);
+         colorWhite3 = IntNum.make(new int[]{-1, 0});
          symLabel4 = (SimpleSymbol)(new SimpleSymbol("Label4")).readResolve();
          labelClass4 = new FString("com.google.appinventor.components.runtime.Label");
          horizontalArrangementClass7 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -480,16 +474,12 @@ public class Screen4 extends Form implements Runnable {
          symHorizontalArrangement5 = (SimpleSymbol)(new SimpleSymbol("HorizontalArrangement5")).readResolve();
          horizontalArrangementClass8 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
          labelClass5 = new FString("com.google.appinventor.components.runtime.Label");
-         var10000 = new int[2];
-         var10000[0] = -65536;
-         colorRed = IntNum.make(var10000);
+         colorRed = IntNum.make(new int[]{-65536, 0});
          num1 = IntNum.make(1);
          symLabel5 = (SimpleSymbol)(new SimpleSymbol("Label5")).readResolve();
          labelClass6 = new FString("com.google.appinventor.components.runtime.Label");
          labelClass7 = new FString("com.google.appinventor.components.runtime.Label");
-         var10000 = new int[2];
-         var10000[0] = -1;
-         colorWhite4 = IntNum.make(var10000);
+         colorWhite4 = IntNum.make(new int[]{-1, 0});
          symTextColor = (SimpleSymbol)(new SimpleSymbol("TextColor")).readResolve();
          symLabel3 = (SimpleSymbol)(new SimpleSymbol("Label3")).readResolve();
          labelClass8 = new FString("com.google.appinventor.components.runtime.Label");
@@ -498,9 +488,7 @@ public class Screen4 extends Form implements Runnable {
          horizontalArrangementClass10 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
          labelClass9 = new FString("com.google.appinventor.components.runtime.Label");
          num20 = IntNum.make(20);
-         var10000 = new int[2];
-         var10000[0] = -1;
-         colorWhite5 = IntNum.make(var10000);
+         colorWhite5 = IntNum.make(new int[]{-1, 0});
          symLabel2 = (SimpleSymbol)(new SimpleSymbol("Label2")).readResolve();
          labelClass10 = new FString("com.google.appinventor.components.runtime.Label");
          labelClass11 = new FString("com.google.appinventor.components.runtime.Label");
@@ -511,14 +499,10 @@ public class Screen4 extends Form implements Runnable {
          num16 = IntNum.make(16);
          symFontSize = (SimpleSymbol)(new SimpleSymbol("FontSize")).readResolve();
          symFontBold = (SimpleSymbol)(new SimpleSymbol("FontBold")).readResolve();
-         var10000 = new int[2];
-         var10000[0] = -1;
-         colorWhite6 = IntNum.make(var10000);
+         colorWhite6 = IntNum.make(new int[]{-1, 0});
          labelClass12 = new FString("com.google.appinventor.components.runtime.Label");
          horizontalArrangementClass11 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         var10000 = new int[2];
-         var10000[0] = -1;
-         colorWhite7 = IntNum.make(var10000);
+         colorWhite7 = IntNum.make(new int[]{-1, 0});
          symHorizontalArrangement3 = (SimpleSymbol)(new SimpleSymbol("HorizontalArrangement3")).readResolve();
          horizontalArrangementClass12 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
          symPositionChanged = (SimpleSymbol)(new SimpleSymbol("PositionChanged")).readResolve();
@@ -531,13 +515,9 @@ public class Screen4 extends Form implements Runnable {
          symMinValue = (SimpleSymbol)(new SimpleSymbol("MinValue")).readResolve();
          num12000 = IntNum.make(12000);
          symMaxValue = (SimpleSymbol)(new SimpleSymbol("MaxValue")).readResolve();
-         var10000 = new int[2];
-         var10000[0] = -1;
-         colorWhite8 = IntNum.make(var10000);
+         colorWhite8 = IntNum.make(new int[]{-1, 0});
          symColorRight = (SimpleSymbol)(new SimpleSymbol("ColorRight")).readResolve();
-         var10000 = new int[2];
-         var10000[0] = -3355444;
-         colorLightGray = IntNum.make(var10000);
+         colorLightGray = IntNum.make(new int[]{-3355444, 0});
          symColorLeft = (SimpleSymbol)(new SimpleSymbol("ColorLeft")).readResolve();
          symSlider1 = (SimpleSymbol)(new SimpleSymbol("Slider1")).readResolve();
          sliderClass2 = new FString("com.google.appinventor.components.runtime.Slider");
@@ -562,9 +542,7 @@ public class Screen4 extends Form implements Runnable {
          symShowListsAsJson = (SimpleSymbol)(new SimpleSymbol("ShowListsAsJson")).readResolve();
          symBoolean = (SimpleSymbol)(new SimpleSymbol("boolean")).readResolve();
          symScrollable = (SimpleSymbol)(new SimpleSymbol("Scrollable")).readResolve();
-         var10000 = new int[2];
-         var10000[0] = -16777216;
-         colorBlack = IntNum.make(var10000);
+         colorBlack = IntNum.make(new int[]{-16777216, 0});
          symBackgroundColor = (SimpleSymbol)(new SimpleSymbol("BackgroundColor")).readResolve();
          symAppName = (SimpleSymbol)(new SimpleSymbol("AppName")).readResolve();
          num3 = IntNum.make(3);
