@@ -567,8 +567,8 @@ public class Screen4 extends Form implements Runnable {
       // The form environment is named "Screen4" and the global one "Screen4-global-vars". Both are
       // made anew on every call, so bindings from an earlier call are not carried over.
       form$Mnenvironment = Environment.make(misc.symbol$To$String(symScreen4));
-      FString string = strings.stringAppend(misc.symbol$To$String(symScreen4), "-global-vars");
-      global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
+      FString globalVarsName = strings.stringAppend(misc.symbol$To$String(symScreen4), "-global-vars");
+      global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
       // Cleared here; $define sets it again once run() has returned.
       Screen4 = null;
       form$Mnname$Mnsymbol = symScreen4;
@@ -1253,16 +1253,8 @@ public class Screen4 extends Form implements Runnable {
     * dereferences a null environment.
     */
    public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-      int i;
-      if (form$Mnenvironment == null) {
-         i = 1;
-      } else {
-         i = 0;
-      }
-      i++;
-      // true when the form environment exists
-      boolean x = (i & 1) != 0;
-      return (x ? form$Mnenvironment.isBound(name) : x) ? form$Mnenvironment.get(name) : defaultValue;
+      boolean hasEnvironment = form$Mnenvironment != null;
+      return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name) : defaultValue;
    }
 
    /**
@@ -1339,12 +1331,12 @@ public class Screen4 extends Form implements Runnable {
     */
    @Override
    public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
-      boolean z = true;
-      SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-      if (isBoundInFormEnvironment(registeredObject)) {
+      boolean handled = true;
+      SimpleSymbol componentSymbol = misc.string$To$Symbol(registeredComponentName);
+      if (isBoundInFormEnvironment(componentSymbol)) {
          // This is identity, not equality: the bound object must be the very instance that raised
          // the event.
-         if (lookupInFormEnvironment(registeredObject) == componentObject) {
+         if (lookupInFormEnvironment(componentSymbol) == componentObject) {
             // dispatchEvent looks the handler up by full event name. The symbols bound in run(),
             // such as ButtonCerca$Click and Slider1$PositionChanged, must therefore be exactly
             // what makeFullEventName returns for that component and event.
@@ -1353,36 +1345,31 @@ public class Screen4 extends Form implements Runnable {
                Scheme.apply.apply2(handler, LList.makeList(args, 0));
             } catch (PermissionException exception) {
                exception.printStackTrace();
-               boolean x;
-               if (this == componentObject) {
-                  x = true;
-               } else {
-                  x = false;
-               }
+               boolean fromForm = this == componentObject;
                // A permission failure from a component other than the form, or from the form with
                // any event other than PermissionNeeded, goes to PermissionDenied. A failure inside
                // the form's own PermissionNeeded handler is shown through processException
                // instead.
-               if (x ? !IsEqual.apply(eventName, "PermissionNeeded") : !x) {
+               if (fromForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !fromForm) {
                   PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
                } else {
                   processException(exception);
                }
-               z = false;
+               handled = false;
             } catch (Throwable exception) {
                androidLogForm(exception.getMessage());
                exception.printStackTrace();
                processException(exception);
-               z = false;
+               handled = false;
             }
          } else {
-            z = false;
+            handled = false;
          }
       } else {
          EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
-         z = false;
+         handled = false;
       }
-      return z;
+      return handled;
    }
 
    /**
@@ -1394,7 +1381,7 @@ public class Screen4 extends Form implements Runnable {
     */
    @Override
    public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args) {
-      boolean x = true;
+      boolean fromForm = true;
       SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(componentObject), "$", eventName));
       Object handler = lookupInFormEnvironment(handlerSymbol);
       if (handler != Boolean.FALSE) {
@@ -1403,10 +1390,10 @@ public class Screen4 extends Form implements Runnable {
          } catch (PermissionException exception) {
             exception.printStackTrace();
             if (this != componentObject) {
-               x = false;
+               fromForm = false;
             }
             // This follows the same permission rule as dispatchEvent.
-            if (x ? !IsEqual.apply(eventName, "PermissionNeeded") : !x) {
+            if (fromForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !fromForm) {
                PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
             } else {
                processException(exception);
