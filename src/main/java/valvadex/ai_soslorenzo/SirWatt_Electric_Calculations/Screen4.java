@@ -1440,12 +1440,10 @@ public class Screen4 extends Form implements Runnable {
          addToFormEnvironment(symScreen4, this);
          // The event list is walked newest first. addToEvents conses onto the front, and unlike
          // the other queues this list is not reversed.
-         LList events = events$Mnto$Mnregister;
          Pair pair;
-         for (Object o = events; o != LList.Empty; o = pair.getCdr()) {
+         for (Object o = events$Mnto$Mnregister; o != LList.Empty; o = pair.getCdr()) {
             try {
                pair = (Pair) o;
-               o = pair;
             } catch (ClassCastException e) {
                throw new WrongType(e, "arg0", -2, o);
             }
@@ -1471,18 +1469,15 @@ public class Screen4 extends Form implements Runnable {
             for (Object o = lists.reverse(form$Mndo$Mnafter$Mncreation); o != LList.Empty; o = pair1.getCdr()) {
                try {
                   pair1 = (Pair) o;
-                  o = pair1;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "arg0", -2, o);
                }
                misc.force(pair1.getCar());
             }
-            LList componentDescriptors = components;
             Pair pair2;
-            for (Object o = componentDescriptors; o != LList.Empty; o = pair2.getCdr()) {
+            for (Object o = components; o != LList.Empty; o = pair2.getCdr()) {
                try {
                   pair2 = (Pair) o;
-                  o = pair2;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "arg0", -2, o);
                }
@@ -1494,7 +1489,6 @@ public class Screen4 extends Form implements Runnable {
                Symbol symbol;
                try {
                   symbol = (Symbol) containerName;
-                  containerName = symbol;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
                }
@@ -1512,7 +1506,6 @@ public class Screen4 extends Form implements Runnable {
                Symbol nameSymbol;
                try {
                   nameSymbol = (Symbol) componentName;
-                  componentName = nameSymbol;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "add-to-form-environment", 0, componentName);
                }
@@ -1523,7 +1516,6 @@ public class Screen4 extends Form implements Runnable {
             for (Object o = varValPairs; o != LList.Empty; o = pair3.getCdr()) {
                try {
                   pair3 = (Pair) o;
-                  o = pair3;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "arg0", -2, o);
                }
@@ -1533,7 +1525,6 @@ public class Screen4 extends Form implements Runnable {
                Symbol symbol;
                try {
                   symbol = (Symbol) var;
-                  var = symbol;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "add-to-global-var-environment", 0, var);
                }
@@ -1541,12 +1532,10 @@ public class Screen4 extends Form implements Runnable {
                // may refer to components.
                addToGlobalVarEnvironment(symbol, Scheme.applyToArgs.apply1(valThunk));
             }
-            componentDescriptors = components;
             Pair pair4;
-            for (Object o = componentDescriptors; o != LList.Empty; o = pair4.getCdr()) {
+            for (Object o = components; o != LList.Empty; o = pair4.getCdr()) {
                try {
                   pair4 = (Pair) o;
-                  o = pair4;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "arg0", -2, o);
                }
@@ -1562,10 +1551,9 @@ public class Screen4 extends Form implements Runnable {
             Pair pair5;
             // Initialisation comes only after every component has its properties. Each field is
             // read back by the same name that SlotSet wrote above.
-            for (Object o = componentDescriptors; o != LList.Empty; o = pair5.getCdr()) {
+            for (Object o = components; o != LList.Empty; o = pair5.getCdr()) {
                try {
                   pair5 = (Pair) o;
-                  o = pair5;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "arg0", -2, o);
                }
@@ -1598,7 +1586,6 @@ public class Screen4 extends Form implements Runnable {
          Pair pair;
          try {
             pair = (Pair) rest;
-            rest = pair;
          } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
          }
