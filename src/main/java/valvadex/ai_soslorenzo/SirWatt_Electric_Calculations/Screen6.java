@@ -188,7 +188,7 @@ public class Screen6 extends Form implements Runnable {
 	static final SimpleSymbol SYM_GET_SIMPLE_NAME;
 	static final FString CLASS_NOTIFIER;
 	static final FString CLASS_IMAGE;
-	static final SimpleSymbol PROP_PICTURE;
+	static final SimpleSymbol SYM_PICTURE;
 	static final SimpleSymbol IMAGE1;
 	static final FString CLASS_HORIZONTAL_ARRANGEMENT;
 	static final SimpleSymbol HORIZONTAL_ARRANGEMENT11;
@@ -318,7 +318,7 @@ public class Screen6 extends Form implements Runnable {
 			SYM_GET_SIMPLE_NAME = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
 			CLASS_NOTIFIER = new FString("com.google.appinventor.components.runtime.Notifier");
 			CLASS_IMAGE = new FString("com.google.appinventor.components.runtime.Image");
-			PROP_PICTURE = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
+			SYM_PICTURE = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
 			IMAGE1 = (SimpleSymbol) new SimpleSymbol("Image1").readResolve();
 			CLASS_HORIZONTAL_ARRANGEMENT = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
 			HORIZONTAL_ARRANGEMENT11 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement11").readResolve();
@@ -1154,11 +1154,11 @@ public class Screen6 extends Form implements Runnable {
 	}
 
 	static Object thunkBody64() throws Throwable {
-		return runtime.setAndCoerceProperty$Ex(IMAGE1, PROP_PICTURE, "cavo.png", SYM_TEXT_TYPE);
+		return runtime.setAndCoerceProperty$Ex(IMAGE1, SYM_PICTURE, "cavo.png", SYM_TEXT_TYPE);
 	}
 
 	static Object thunkBody65() throws Throwable {
-		return runtime.setAndCoerceProperty$Ex(IMAGE1, PROP_PICTURE, "cavo.png", SYM_TEXT_TYPE);
+		return runtime.setAndCoerceProperty$Ex(IMAGE1, SYM_PICTURE, "cavo.png", SYM_TEXT_TYPE);
 	}
 
 	public Screen6() {
