@@ -53,70 +53,70 @@ import kawa.standard.Scheme;
 
 public class Screen6 extends Form implements Runnable {
 	public static Screen6 Screen6;
-	static ModuleMethod thunk1 = null;
-	static ModuleMethod thunk2 = null;
-	static ModuleMethod thunk3 = null;
-	static ModuleMethod thunk4 = null;
-	static ModuleMethod thunk5 = null;
-	static ModuleMethod thunk6 = null;
-	static ModuleMethod thunk7 = null;
-	static ModuleMethod thunk8 = null;
-	static ModuleMethod thunk9 = null;
-	static ModuleMethod thunk10 = null;
-	static ModuleMethod thunk11 = null;
-	static ModuleMethod thunk12 = null;
-	static ModuleMethod thunk13 = null;
-	static ModuleMethod thunk14 = null;
-	static ModuleMethod thunk15 = null;
-	static ModuleMethod thunk16 = null;
-	static ModuleMethod thunk17 = null;
-	static ModuleMethod thunk18 = null;
-	static ModuleMethod thunk19 = null;
-	static ModuleMethod thunk20 = null;
-	static ModuleMethod thunk21 = null;
-	static ModuleMethod thunk22 = null;
-	static ModuleMethod thunk23 = null;
-	static ModuleMethod thunk24 = null;
-	static ModuleMethod thunk25 = null;
-	static ModuleMethod thunk26 = null;
-	static ModuleMethod thunk27 = null;
-	static ModuleMethod thunk28 = null;
-	static ModuleMethod thunk29 = null;
-	static ModuleMethod thunk30 = null;
-	static ModuleMethod thunk31 = null;
-	static ModuleMethod thunk32 = null;
-	static ModuleMethod thunk33 = null;
-	static ModuleMethod thunk34 = null;
-	static ModuleMethod thunk35 = null;
-	static ModuleMethod thunk36 = null;
-	static ModuleMethod thunk37 = null;
-	static ModuleMethod thunk38 = null;
-	static ModuleMethod thunk39 = null;
-	static ModuleMethod thunk40 = null;
-	static ModuleMethod thunk41 = null;
-	static ModuleMethod thunk42 = null;
-	static ModuleMethod thunk43 = null;
-	static ModuleMethod thunk44 = null;
-	static ModuleMethod thunk45 = null;
-	static ModuleMethod thunk46 = null;
-	static ModuleMethod thunk47 = null;
-	static ModuleMethod thunk48 = null;
-	static ModuleMethod thunk49 = null;
-	static ModuleMethod thunk50 = null;
-	static ModuleMethod thunk51 = null;
-	static ModuleMethod thunk52 = null;
-	static ModuleMethod thunk53 = null;
-	static ModuleMethod thunk54 = null;
-	static ModuleMethod thunk55 = null;
-	static ModuleMethod thunk56 = null;
-	static ModuleMethod thunk57 = null;
-	static ModuleMethod thunk58 = null;
-	static ModuleMethod thunk59 = null;
-	static ModuleMethod thunk60 = null;
-	static ModuleMethod thunk61 = null;
-	static ModuleMethod thunk62 = null;
-	static ModuleMethod thunk63 = null;
-	static ModuleMethod thunk64 = null;
+	static ModuleMethod returnNullThunk = null;
+	static ModuleMethod setScreen6PropsThunk = null;
+	static ModuleMethod setHorizontalArrangement1PropsReplThunk = null;
+	static ModuleMethod setHorizontalArrangement1PropsThunk = null;
+	static ModuleMethod setVerticalArrangement1PropsReplThunk = null;
+	static ModuleMethod setVerticalArrangement1PropsThunk = null;
+	static ModuleMethod setLabel1PropsReplThunk = null;
+	static ModuleMethod setLabel1PropsThunk = null;
+	static ModuleMethod setLabel10PropsReplThunk = null;
+	static ModuleMethod setLabel10PropsThunk = null;
+	static ModuleMethod setHorizontalArrangement3PropsReplThunk = null;
+	static ModuleMethod setHorizontalArrangement3PropsThunk = null;
+	static ModuleMethod setHorizontalArrangement2PropsReplThunk = null;
+	static ModuleMethod setHorizontalArrangement2PropsThunk = null;
+	static ModuleMethod setLabel11PropsReplThunk = null;
+	static ModuleMethod setLabel11PropsThunk = null;
+	static ModuleMethod setTextBoxWattPropsReplThunk = null;
+	static ModuleMethod setTextBoxWattPropsThunk = null;
+	static ModuleMethod setHorizontalArrangement4PropsReplThunk = null;
+	static ModuleMethod setHorizontalArrangement4PropsThunk = null;
+	static ModuleMethod setLabel12PropsReplThunk = null;
+	static ModuleMethod setLabel12PropsThunk = null;
+	static ModuleMethod setTextBoxVoltPropsReplThunk = null;
+	static ModuleMethod setTextBoxVoltPropsThunk = null;
+	static ModuleMethod setHorizontalArrangement5PropsReplThunk = null;
+	static ModuleMethod setHorizontalArrangement5PropsThunk = null;
+	static ModuleMethod setButton1PropsReplThunk = null;
+	static ModuleMethod setButton1PropsThunk = null;
+	static ModuleMethod isTextBoxWattEmptyThunk = null;
+	static ModuleMethod isTextBoxVoltEmptyThunk = null;
+	static ModuleMethod isTextBoxWattGreaterThanZeroThunk = null;
+	static ModuleMethod isTextBoxVoltGreaterThanZeroThunk = null;
+	static ModuleMethod isLabelAmpereGreaterThanZeroThunk = null;
+	static ModuleMethod isLabelAmpereLessThan10Thunk = null;
+	static ModuleMethod isLabelAmpereGreaterThan9Thunk = null;
+	static ModuleMethod isLabelAmpereLessThan18Thunk = null;
+	static ModuleMethod isLabelAmpereGreaterThan17Thunk = null;
+	static ModuleMethod isLabelAmpereLessThan26Thunk = null;
+	static ModuleMethod isLabelAmpereGreaterThan25Thunk = null;
+	static ModuleMethod isLabelAmpereLessThan33Thunk = null;
+	static ModuleMethod isLabelAmpereGreaterThan32Thunk = null;
+	static ModuleMethod isLabelAmpereLessThan44Thunk = null;
+	static ModuleMethod isLabelAmpereGreaterThan43Thunk = null;
+	static ModuleMethod isLabelAmpereLessThan56Thunk = null;
+	static ModuleMethod setHorizontalArrangement7PropsReplThunk = null;
+	static ModuleMethod setHorizontalArrangement7PropsThunk = null;
+	static ModuleMethod setHorizontalArrangement6PropsReplThunk = null;
+	static ModuleMethod setHorizontalArrangement6PropsThunk = null;
+	static ModuleMethod setLabelAmperePropsReplThunk = null;
+	static ModuleMethod setLabelAmperePropsThunk = null;
+	static ModuleMethod setLabelAmpereTexPropsReplThunk = null;
+	static ModuleMethod setLabelAmpereTexPropsThunk = null;
+	static ModuleMethod setHorizontalArrangement8PropsReplThunk = null;
+	static ModuleMethod setHorizontalArrangement8PropsThunk = null;
+	static ModuleMethod setLabel13PropsReplThunk = null;
+	static ModuleMethod setLabel13PropsThunk = null;
+	static ModuleMethod setHorizontalArrangement10PropsReplThunk = null;
+	static ModuleMethod setHorizontalArrangement10PropsThunk = null;
+	static ModuleMethod setLabel15PropsReplThunk = null;
+	static ModuleMethod setLabel15PropsThunk = null;
+	static ModuleMethod setLabelSezionePropsReplThunk = null;
+	static ModuleMethod setLabelSezionePropsThunk = null;
+	static ModuleMethod setImage1PropsReplThunk = null;
+	static ModuleMethod setImage1PropsThunk = null;
 
 	public Boolean $Stdebug$Mnform$St;
 	public Environment form$Mnenvironment;
@@ -631,7 +631,7 @@ public class Screen6 extends Form implements Runnable {
 				LList components = lists.reverse(this.components$Mnto$Mncreate);
 				// This entry is queued after run() has finished. Once the list is reversed, it
 				// comes last among the global variables.
-				addToGlobalVars(SYM_NULL_VALUE, thunk1);
+				addToGlobalVars(SYM_NULL_VALUE, returnNullThunk);
 				LList afterCreation = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
 				for (Object obj2 = afterCreation; obj2 != LList.Empty; obj2 = ((Pair) obj2).getCdr()) {
 					Pair pair2;
@@ -782,7 +782,7 @@ public class Screen6 extends Form implements Runnable {
 	 * These are the screen settings. They must stay identical to the ones the REPL branch of run()
 	 * applies directly.
 	 */
-	static Object thunkBody3() throws Throwable {
+	static Object setScreen6Props() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(SYM_SCREEN6, SYM_ABOUT_SCREEN, "Calcolo sezione cavi per corrente alternata", SYM_TEXT_TYPE);
 		runtime.setAndCoerceProperty$Ex(SYM_SCREEN6, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER_TYPE);
 		runtime.setAndCoerceProperty$Ex(SYM_SCREEN6, SYM_APP_NAME, "Sir_Watt_Calcoli_Elettrici", SYM_TEXT_TYPE);
@@ -795,35 +795,35 @@ public class Screen6 extends Form implements Runnable {
 	/**
 	 * Each property block appears twice with identical bodies; change both copies together.
 	 */
-	static Object thunkBody4() throws Throwable {
+	static Object setHorizontalArrangement1PropsRepl() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER_TYPE);
 		return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, SYM_HEIGHT, INT_10, SYM_NUMBER_TYPE);
 	}
 
-	static Object thunkBody5() throws Throwable {
+	static Object setHorizontalArrangement1Props() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER_TYPE);
 		return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, SYM_HEIGHT, INT_10, SYM_NUMBER_TYPE);
 	}
 
-	static Object thunkBody6() throws Throwable {
+	static Object setVerticalArrangement1PropsRepl() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER_TYPE);
 		return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, COLOR_LIGHT_GRAY, SYM_NUMBER_TYPE);
 	}
 
-	static Object thunkBody7() throws Throwable {
+	static Object setVerticalArrangement1Props() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER_TYPE);
 		return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, COLOR_LIGHT_GRAY, SYM_NUMBER_TYPE);
 	}
 
-	static Object thunkBody8() throws Throwable {
+	static Object setLabel1PropsRepl() throws Throwable {
 		return runtime.setAndCoerceProperty$Ex(LABEL1, SYM_TEXT, "Sezione commerciale dei cavi", SYM_TEXT_TYPE);
 	}
 
-	static Object thunkBody9() throws Throwable {
+	static Object setLabel1Props() throws Throwable {
 		return runtime.setAndCoerceProperty$Ex(LABEL1, SYM_TEXT, "Sezione commerciale dei cavi", SYM_TEXT_TYPE);
 	}
 
-	static Object thunkBody10() throws Throwable {
+	static Object setLabel10PropsRepl() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(LABEL10, SYM_FONT_SIZE, INT_16, SYM_NUMBER_TYPE);
 		// This lists the section sizes offered. The values Button1$Click writes into LabelSezione,
 		// 1.5 to 16, all appear in it.
@@ -831,39 +831,39 @@ public class Screen6 extends Form implements Runnable {
 		return runtime.setAndCoerceProperty$Ex(LABEL10, SYM_TEXT_ALIGNMENT, INT_1, SYM_NUMBER_TYPE);
 	}
 
-	static Object thunkBody11() throws Throwable {
+	static Object setLabel10Props() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(LABEL10, SYM_FONT_SIZE, INT_16, SYM_NUMBER_TYPE);
 		runtime.setAndCoerceProperty$Ex(LABEL10, SYM_TEXT, "1.5 - 2.5 - 4 - 6 - 10 - 16 - 25 - 35", SYM_TEXT_TYPE);
 		return runtime.setAndCoerceProperty$Ex(LABEL10, SYM_TEXT_ALIGNMENT, INT_1, SYM_NUMBER_TYPE);
 	}
 
-	static Object thunkBody12() throws Throwable {
+	static Object setHorizontalArrangement3PropsRepl() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, SYM_HEIGHT, INT_20, SYM_NUMBER_TYPE);
 		return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, SYM_WIDTH, INT_20, SYM_NUMBER_TYPE);
 	}
 
-	static Object thunkBody13() throws Throwable {
+	static Object setHorizontalArrangement3Props() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, SYM_HEIGHT, INT_20, SYM_NUMBER_TYPE);
 		return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, SYM_WIDTH, INT_20, SYM_NUMBER_TYPE);
 	}
 
-	static Object thunkBody14() throws Throwable {
+	static Object setHorizontalArrangement2PropsRepl() throws Throwable {
 		return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER_TYPE);
 	}
 
-	static Object thunkBody15() throws Throwable {
+	static Object setHorizontalArrangement2Props() throws Throwable {
 		return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER_TYPE);
 	}
 
-	static Object thunkBody16() throws Throwable {
+	static Object setLabel11PropsRepl() throws Throwable {
 		return runtime.setAndCoerceProperty$Ex(LABEL11, SYM_TEXT, "Potenza  (Watt)", SYM_TEXT_TYPE);
 	}
 
-	static Object thunkBody17() throws Throwable {
+	static Object setLabel11Props() throws Throwable {
 		return runtime.setAndCoerceProperty$Ex(LABEL11, SYM_TEXT, "Potenza  (Watt)", SYM_TEXT_TYPE);
 	}
 
-	static Object thunkBody18() throws Throwable {
+	static Object setTextBoxWattPropsRepl() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(TEXT_BOX_WATT, SYM_FONT_SIZE, INT_16, SYM_NUMBER_TYPE);
 		// NumbersOnly limits what can be typed, but Button1$Click still handles an empty field
 		// itself.
@@ -871,51 +871,51 @@ public class Screen6 extends Form implements Runnable {
 		return runtime.setAndCoerceProperty$Ex(TEXT_BOX_WATT, SYM_TEXT_ALIGNMENT, INT_1, SYM_NUMBER_TYPE);
 	}
 
-	static Object thunkBody19() throws Throwable {
+	static Object setTextBoxWattProps() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(TEXT_BOX_WATT, SYM_FONT_SIZE, INT_16, SYM_NUMBER_TYPE);
 		runtime.setAndCoerceProperty$Ex(TEXT_BOX_WATT, SYM_NUMBERS_ONLY, Boolean.TRUE, SYM_BOOLEAN_TYPE);
 		return runtime.setAndCoerceProperty$Ex(TEXT_BOX_WATT, SYM_TEXT_ALIGNMENT, INT_1, SYM_NUMBER_TYPE);
 	}
 
-	static Object thunkBody20() throws Throwable {
+	static Object setHorizontalArrangement4PropsRepl() throws Throwable {
 		return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER_TYPE);
 	}
 
-	static Object thunkBody21() throws Throwable {
+	static Object setHorizontalArrangement4Props() throws Throwable {
 		return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER_TYPE);
 	}
 
-	static Object thunkBody22() throws Throwable {
+	static Object setLabel12PropsRepl() throws Throwable {
 		return runtime.setAndCoerceProperty$Ex(LABEL12, SYM_TEXT, "Tensione (Volt)", SYM_TEXT_TYPE);
 	}
 
-	static Object thunkBody23() throws Throwable {
+	static Object setLabel12Props() throws Throwable {
 		return runtime.setAndCoerceProperty$Ex(LABEL12, SYM_TEXT, "Tensione (Volt)", SYM_TEXT_TYPE);
 	}
 
-	static Object thunkBody24() throws Throwable {
+	static Object setTextBoxVoltPropsRepl() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(TEXT_BOX_VOLT, SYM_FONT_SIZE, INT_16, SYM_NUMBER_TYPE);
 		runtime.setAndCoerceProperty$Ex(TEXT_BOX_VOLT, SYM_NUMBERS_ONLY, Boolean.TRUE, SYM_BOOLEAN_TYPE);
 		return runtime.setAndCoerceProperty$Ex(TEXT_BOX_VOLT, SYM_TEXT_ALIGNMENT, INT_1, SYM_NUMBER_TYPE);
 	}
 
-	static Object thunkBody25() throws Throwable {
+	static Object setTextBoxVoltProps() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(TEXT_BOX_VOLT, SYM_FONT_SIZE, INT_16, SYM_NUMBER_TYPE);
 		runtime.setAndCoerceProperty$Ex(TEXT_BOX_VOLT, SYM_NUMBERS_ONLY, Boolean.TRUE, SYM_BOOLEAN_TYPE);
 		return runtime.setAndCoerceProperty$Ex(TEXT_BOX_VOLT, SYM_TEXT_ALIGNMENT, INT_1, SYM_NUMBER_TYPE);
 	}
 
-	static Object thunkBody26() throws Throwable {
+	static Object setHorizontalArrangement5PropsRepl() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT5, SYM_HEIGHT, INT_10, SYM_NUMBER_TYPE);
 		return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT5, SYM_WIDTH, INT_10, SYM_NUMBER_TYPE);
 	}
 
-	static Object thunkBody27() throws Throwable {
+	static Object setHorizontalArrangement5Props() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT5, SYM_HEIGHT, INT_10, SYM_NUMBER_TYPE);
 		return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT5, SYM_WIDTH, INT_10, SYM_NUMBER_TYPE);
 	}
 
-	static Object thunkBody28() throws Throwable {
+	static Object setButton1PropsRepl() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(BUTTON1, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
 		runtime.setAndCoerceProperty$Ex(BUTTON1, SYM_FONT_SIZE, INT_16, SYM_NUMBER_TYPE);
 		runtime.setAndCoerceProperty$Ex(BUTTON1, SYM_TEXT, "Calcola", SYM_TEXT_TYPE);
@@ -923,7 +923,7 @@ public class Screen6 extends Form implements Runnable {
 		return runtime.setAndCoerceProperty$Ex(BUTTON1, SYM_WIDTH, INT_150, SYM_NUMBER_TYPE);
 	}
 
-	static Object thunkBody29() throws Throwable {
+	static Object setButton1Props() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(BUTTON1, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
 		runtime.setAndCoerceProperty$Ex(BUTTON1, SYM_FONT_SIZE, INT_16, SYM_NUMBER_TYPE);
 		runtime.setAndCoerceProperty$Ex(BUTTON1, SYM_TEXT, "Calcola", SYM_TEXT_TYPE);
@@ -945,13 +945,13 @@ public class Screen6 extends Form implements Runnable {
 		// then Watt empty, then Volt empty, then the calculation. processAndDelayed evaluates its
 		// condition thunks left to right and yields false as soon as one of them is false, so
 		// later thunks are not evaluated.
-		if (runtime.processAndDelayed$V(new Object[]{thunk29, thunk30}) != Boolean.FALSE) {
+		if (runtime.processAndDelayed$V(new Object[]{isTextBoxWattEmptyThunk, isTextBoxVoltEmptyThunk}) != Boolean.FALSE) {
 			result = runtime.callComponentMethod(NOTIFIER1, SYM_SHOW_ALERT, LList.list1("Compilare i campi Watt e Volt"), LOC_590169);
 		} else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(TEXT_BOX_WATT, SYM_TEXT), ""), LOC_590281, "=") != Boolean.FALSE) {
 			result = runtime.callComponentMethod(NOTIFIER1, SYM_SHOW_ALERT, LList.list1("Compilare il campo Watt..!"), LOC_590401);
 		} else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(TEXT_BOX_VOLT, SYM_TEXT), ""), LOC_590513, "=") != Boolean.FALSE) {
 			result = runtime.callComponentMethod(NOTIFIER1, SYM_SHOW_ALERT, LList.list1("Compilare il campo Volt..!"), LOC_590633);
-		} else if (runtime.processAndDelayed$V(new Object[]{thunk31, thunk32}) != Boolean.FALSE) {
+		} else if (runtime.processAndDelayed$V(new Object[]{isTextBoxWattGreaterThanZeroThunk, isTextBoxVoltGreaterThanZeroThunk}) != Boolean.FALSE) {
 			// The current is the Watt text divided by the Volt text, rounded to one decimal place
 			// and written into LabelAmpere. The checks below read that label back, so they compare
 			// the rounded value. Example: 1000 W / 230 V = 4.3478…, shown as "4.3", and 4.3 is
@@ -963,22 +963,22 @@ public class Screen6 extends Form implements Runnable {
 			// conditions hold writes LabelSezione, so where bands overlap the last match wins. If
 			// no band matches, LabelSezione keeps the text it already had, either from an earlier
 			// click or from its initial setup.
-			if (runtime.processAndDelayed$V(new Object[]{thunk33, thunk34}) != Boolean.FALSE) {
+			if (runtime.processAndDelayed$V(new Object[]{isLabelAmpereGreaterThanZeroThunk, isLabelAmpereLessThan10Thunk}) != Boolean.FALSE) {
 				runtime.setAndCoerceProperty$Ex(LABEL_SEZIONE, SYM_TEXT, "1.5", SYM_TEXT_TYPE);
 			}
-			if (runtime.processAndDelayed$V(new Object[]{thunk35, thunk36}) != Boolean.FALSE) {
+			if (runtime.processAndDelayed$V(new Object[]{isLabelAmpereGreaterThan9Thunk, isLabelAmpereLessThan18Thunk}) != Boolean.FALSE) {
 				runtime.setAndCoerceProperty$Ex(LABEL_SEZIONE, SYM_TEXT, "2.5", SYM_TEXT_TYPE);
 			}
-			if (runtime.processAndDelayed$V(new Object[]{thunk37, thunk38}) != Boolean.FALSE) {
+			if (runtime.processAndDelayed$V(new Object[]{isLabelAmpereGreaterThan17Thunk, isLabelAmpereLessThan26Thunk}) != Boolean.FALSE) {
 				runtime.setAndCoerceProperty$Ex(LABEL_SEZIONE, SYM_TEXT, "4", SYM_TEXT_TYPE);
 			}
-			if (runtime.processAndDelayed$V(new Object[]{thunk39, thunk40}) != Boolean.FALSE) {
+			if (runtime.processAndDelayed$V(new Object[]{isLabelAmpereGreaterThan25Thunk, isLabelAmpereLessThan33Thunk}) != Boolean.FALSE) {
 				runtime.setAndCoerceProperty$Ex(LABEL_SEZIONE, SYM_TEXT, "6", SYM_TEXT_TYPE);
 			}
-			if (runtime.processAndDelayed$V(new Object[]{thunk41, thunk42}) != Boolean.FALSE) {
+			if (runtime.processAndDelayed$V(new Object[]{isLabelAmpereGreaterThan32Thunk, isLabelAmpereLessThan44Thunk}) != Boolean.FALSE) {
 				runtime.setAndCoerceProperty$Ex(LABEL_SEZIONE, SYM_TEXT, "10", SYM_TEXT_TYPE);
 			}
-			if (runtime.processAndDelayed$V(new Object[]{thunk43, thunk44}) != Boolean.FALSE) {
+			if (runtime.processAndDelayed$V(new Object[]{isLabelAmpereGreaterThan43Thunk, isLabelAmpereLessThan56Thunk}) != Boolean.FALSE) {
 				runtime.setAndCoerceProperty$Ex(LABEL_SEZIONE, SYM_TEXT, "16", SYM_TEXT_TYPE);
 			}
 			// This check is made directly rather than through a thunk. Above 55 the section text
@@ -996,28 +996,28 @@ public class Screen6 extends Form implements Runnable {
 		return result;
 	}
 
-	static Object thunkBody30() throws Throwable {
+	static Object isTextBoxWattEmpty() throws Throwable {
 		// This is an equality test against the empty string. Any other text, including only
 		// spaces, counts as filled.
 		return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(TEXT_BOX_WATT, SYM_TEXT), ""), LOC_589938, "=");
 	}
 
-	static Object thunkBody31() throws Throwable {
+	static Object isTextBoxVoltEmpty() throws Throwable {
 		return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(TEXT_BOX_VOLT, SYM_TEXT), ""), LOC_590045, "=");
 	}
 
-	static Object thunkBody32() throws Throwable {
+	static Object isTextBoxWattGreaterThanZero() throws Throwable {
 		// The Watt text is read as a number (LOC_590747 types it so) and must be strictly
 		// positive; zero fails.
 		return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.get$Mnproperty.apply2(TEXT_BOX_WATT, SYM_TEXT), INT_0), LOC_590747, ">");
 	}
 
-	static Object thunkBody33() throws Throwable {
+	static Object isTextBoxVoltGreaterThanZero() throws Throwable {
 		// The same test applied to the Volt text; zero volts fails it.
 		return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.get$Mnproperty.apply2(TEXT_BOX_VOLT, SYM_TEXT), INT_0), LOC_590849, ">");
 	}
 
-	static Object thunkBody34() throws Throwable {
+	static Object isLabelAmpereGreaterThanZero() throws Throwable {
 		return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.get$Mnproperty.apply2(LABEL_AMPERE, SYM_TEXT), INT_0), LOC_591346, ">");
 	}
 
@@ -1026,67 +1026,67 @@ public class Screen6 extends Form implements Runnable {
 	 * next lower limit: 10 vs 9, 18 vs 17, 26 vs 25, 33 vs 32, 44 vs 43, 56 vs 55. So a current
 	 * such as 9.5 satisfies both < 10 and > 9.
 	 */
-	static Object thunkBody35() throws Throwable {
+	static Object isLabelAmpereLessThan10() throws Throwable {
 		return runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.get$Mnproperty.apply2(LABEL_AMPERE, SYM_TEXT), INT_10), LOC_591449, "<");
 	}
 
-	static Object thunkBody36() throws Throwable {
+	static Object isLabelAmpereGreaterThan9() throws Throwable {
 		return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.get$Mnproperty.apply2(LABEL_AMPERE, SYM_TEXT), INT_9), LOC_591638, ">");
 	}
 
-	static Object thunkBody37() throws Throwable {
+	static Object isLabelAmpereLessThan18() throws Throwable {
 		return runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.get$Mnproperty.apply2(LABEL_AMPERE, SYM_TEXT), INT_18), LOC_591741, "<");
 	}
 
-	static Object thunkBody38() throws Throwable {
+	static Object isLabelAmpereGreaterThan17() throws Throwable {
 		return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.get$Mnproperty.apply2(LABEL_AMPERE, SYM_TEXT), INT_17), LOC_591931, ">");
 	}
 
-	static Object thunkBody39() throws Throwable {
+	static Object isLabelAmpereLessThan26() throws Throwable {
 		return runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.get$Mnproperty.apply2(LABEL_AMPERE, SYM_TEXT), INT_26), LOC_592034, "<");
 	}
 
-	static Object thunkBody40() throws Throwable {
+	static Object isLabelAmpereGreaterThan25() throws Throwable {
 		return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.get$Mnproperty.apply2(LABEL_AMPERE, SYM_TEXT), INT_25), LOC_592222, ">");
 	}
 
-	static Object thunkBody41() throws Throwable {
+	static Object isLabelAmpereLessThan33() throws Throwable {
 		return runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.get$Mnproperty.apply2(LABEL_AMPERE, SYM_TEXT), INT_33), LOC_592325, "<");
 	}
 
-	static Object thunkBody42() throws Throwable {
+	static Object isLabelAmpereGreaterThan32() throws Throwable {
 		return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.get$Mnproperty.apply2(LABEL_AMPERE, SYM_TEXT), INT_32), LOC_592513, ">");
 	}
 
-	static Object thunkBody43() throws Throwable {
+	static Object isLabelAmpereLessThan44() throws Throwable {
 		return runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.get$Mnproperty.apply2(LABEL_AMPERE, SYM_TEXT), INT_44), LOC_592616, "<");
 	}
 
-	static Object thunkBody44() throws Throwable {
+	static Object isLabelAmpereGreaterThan43() throws Throwable {
 		return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.get$Mnproperty.apply2(LABEL_AMPERE, SYM_TEXT), INT_43), LOC_592805, ">");
 	}
 
-	static Object thunkBody45() throws Throwable {
+	static Object isLabelAmpereLessThan56() throws Throwable {
 		return runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.get$Mnproperty.apply2(LABEL_AMPERE, SYM_TEXT), INT_56), LOC_592908, "<");
 	}
 
-	static Object thunkBody46() throws Throwable {
+	static Object setHorizontalArrangement7PropsRepl() throws Throwable {
 		return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT7, SYM_HEIGHT, INT_10, SYM_NUMBER_TYPE);
 	}
 
-	static Object thunkBody47() throws Throwable {
+	static Object setHorizontalArrangement7Props() throws Throwable {
 		return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT7, SYM_HEIGHT, INT_10, SYM_NUMBER_TYPE);
 	}
 
-	static Object thunkBody48() throws Throwable {
+	static Object setHorizontalArrangement6PropsRepl() throws Throwable {
 		return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT6, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER_TYPE);
 	}
 
-	static Object thunkBody49() throws Throwable {
+	static Object setHorizontalArrangement6Props() throws Throwable {
 		return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT6, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER_TYPE);
 	}
 
-	static Object thunkBody50() throws Throwable {
+	static Object setLabelAmperePropsRepl() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(LABEL_AMPERE, SYM_FONT_SIZE, INT_16, SYM_NUMBER_TYPE);
 		// The placeholder stays until Button1$Click writes the computed current.
 		runtime.setAndCoerceProperty$Ex(LABEL_AMPERE, SYM_TEXT, "--Ah--", SYM_TEXT_TYPE);
@@ -1094,70 +1094,70 @@ public class Screen6 extends Form implements Runnable {
 		return runtime.setAndCoerceProperty$Ex(LABEL_AMPERE, SYM_TEXT_COLOR, COLOR_RED, SYM_NUMBER_TYPE);
 	}
 
-	static Object thunkBody51() throws Throwable {
+	static Object setLabelAmpereProps() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(LABEL_AMPERE, SYM_FONT_SIZE, INT_16, SYM_NUMBER_TYPE);
 		runtime.setAndCoerceProperty$Ex(LABEL_AMPERE, SYM_TEXT, "--Ah--", SYM_TEXT_TYPE);
 		runtime.setAndCoerceProperty$Ex(LABEL_AMPERE, SYM_TEXT_ALIGNMENT, INT_1, SYM_NUMBER_TYPE);
 		return runtime.setAndCoerceProperty$Ex(LABEL_AMPERE, SYM_TEXT_COLOR, COLOR_RED, SYM_NUMBER_TYPE);
 	}
 
-	static Object thunkBody52() throws Throwable {
+	static Object setLabelAmpereTexPropsRepl() throws Throwable {
 		return runtime.setAndCoerceProperty$Ex(LABEL_AMPERE_TEX, SYM_WIDTH, INT_200, SYM_NUMBER_TYPE);
 	}
 
-	static Object thunkBody53() throws Throwable {
+	static Object setLabelAmpereTexProps() throws Throwable {
 		return runtime.setAndCoerceProperty$Ex(LABEL_AMPERE_TEX, SYM_WIDTH, INT_200, SYM_NUMBER_TYPE);
 	}
 
-	static Object thunkBody54() throws Throwable {
+	static Object setHorizontalArrangement8PropsRepl() throws Throwable {
 		return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT8, SYM_HEIGHT, INT_10, SYM_NUMBER_TYPE);
 	}
 
-	static Object thunkBody55() throws Throwable {
+	static Object setHorizontalArrangement8Props() throws Throwable {
 		return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT8, SYM_HEIGHT, INT_10, SYM_NUMBER_TYPE);
 	}
 
-	static Object thunkBody56() throws Throwable {
+	static Object setLabel13PropsRepl() throws Throwable {
 		return runtime.setAndCoerceProperty$Ex(LABEL13, SYM_TEXT, "Sezione cavo consigliata:", SYM_TEXT_TYPE);
 	}
 
-	static Object thunkBody57() throws Throwable {
+	static Object setLabel13Props() throws Throwable {
 		return runtime.setAndCoerceProperty$Ex(LABEL13, SYM_TEXT, "Sezione cavo consigliata:", SYM_TEXT_TYPE);
 	}
 
-	static Object thunkBody58() throws Throwable {
+	static Object setHorizontalArrangement10PropsRepl() throws Throwable {
 		return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT10, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER_TYPE);
 	}
 
-	static Object thunkBody59() throws Throwable {
+	static Object setHorizontalArrangement10Props() throws Throwable {
 		return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT10, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER_TYPE);
 	}
 
-	static Object thunkBody60() throws Throwable {
+	static Object setLabel15PropsRepl() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(LABEL15, SYM_TEXT, "mm°", SYM_TEXT_TYPE);
 		return runtime.setAndCoerceProperty$Ex(LABEL15, SYM_TEXT_ALIGNMENT, INT_2, SYM_NUMBER_TYPE);
 	}
 
-	static Object thunkBody61() throws Throwable {
+	static Object setLabel15Props() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(LABEL15, SYM_TEXT, "mm°", SYM_TEXT_TYPE);
 		return runtime.setAndCoerceProperty$Ex(LABEL15, SYM_TEXT_ALIGNMENT, INT_2, SYM_NUMBER_TYPE);
 	}
 
-	static Object thunkBody62() throws Throwable {
+	static Object setLabelSezionePropsRepl() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(LABEL_SEZIONE, SYM_FONT_SIZE, INT_22, SYM_NUMBER_TYPE);
 		return runtime.setAndCoerceProperty$Ex(LABEL_SEZIONE, SYM_TEXT_COLOR, COLOR_RED, SYM_NUMBER_TYPE);
 	}
 
-	static Object thunkBody63() throws Throwable {
+	static Object setLabelSezioneProps() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(LABEL_SEZIONE, SYM_FONT_SIZE, INT_22, SYM_NUMBER_TYPE);
 		return runtime.setAndCoerceProperty$Ex(LABEL_SEZIONE, SYM_TEXT_COLOR, COLOR_RED, SYM_NUMBER_TYPE);
 	}
 
-	static Object thunkBody64() throws Throwable {
+	static Object setImage1PropsRepl() throws Throwable {
 		return runtime.setAndCoerceProperty$Ex(IMAGE1, SYM_PICTURE, "cavo.png", SYM_TEXT_TYPE);
 	}
 
-	static Object thunkBody65() throws Throwable {
+	static Object setImage1Props() throws Throwable {
 		return runtime.setAndCoerceProperty$Ex(IMAGE1, SYM_PICTURE, "cavo.png", SYM_TEXT_TYPE);
 	}
 
@@ -1188,72 +1188,72 @@ public class Screen6 extends Form implements Runnable {
 		this.lookup$Mnhandler = new ModuleMethod(frame, 17, SYM_LOOKUP_HANDLER, 8194);
 		ModuleMethod moduleMethod = new ModuleMethod(frame, 18, null, 0);
 		moduleMethod.setProperty("source-location", "/tmp/runtime8333806880076688300.scm:622");
-		thunk1 = moduleMethod;
+		returnNullThunk = moduleMethod;
 		this.$define = new ModuleMethod(frame, 19, "$define", 0);
-		thunk2 = new ModuleMethod(frame, 20, null, 0);
-		thunk3 = new ModuleMethod(frame, 21, null, 0);
-		thunk4 = new ModuleMethod(frame, 22, null, 0);
-		thunk5 = new ModuleMethod(frame, 23, null, 0);
-		thunk6 = new ModuleMethod(frame, 24, null, 0);
-		thunk7 = new ModuleMethod(frame, 25, null, 0);
-		thunk8 = new ModuleMethod(frame, 26, null, 0);
-		thunk9 = new ModuleMethod(frame, 27, null, 0);
-		thunk10 = new ModuleMethod(frame, 28, null, 0);
-		thunk11 = new ModuleMethod(frame, 29, null, 0);
-		thunk12 = new ModuleMethod(frame, 30, null, 0);
-		thunk13 = new ModuleMethod(frame, 31, null, 0);
-		thunk14 = new ModuleMethod(frame, 32, null, 0);
-		thunk15 = new ModuleMethod(frame, 33, null, 0);
-		thunk16 = new ModuleMethod(frame, 34, null, 0);
-		thunk17 = new ModuleMethod(frame, 35, null, 0);
-		thunk18 = new ModuleMethod(frame, 36, null, 0);
-		thunk19 = new ModuleMethod(frame, 37, null, 0);
-		thunk20 = new ModuleMethod(frame, 38, null, 0);
-		thunk21 = new ModuleMethod(frame, 39, null, 0);
-		thunk22 = new ModuleMethod(frame, 40, null, 0);
-		thunk23 = new ModuleMethod(frame, 41, null, 0);
-		thunk24 = new ModuleMethod(frame, 42, null, 0);
-		thunk25 = new ModuleMethod(frame, 43, null, 0);
-		thunk26 = new ModuleMethod(frame, 44, null, 0);
-		thunk27 = new ModuleMethod(frame, 45, null, 0);
-		thunk28 = new ModuleMethod(frame, 46, null, 0);
-		thunk29 = new ModuleMethod(frame, 47, null, 0);
-		thunk30 = new ModuleMethod(frame, 48, null, 0);
-		thunk31 = new ModuleMethod(frame, 49, null, 0);
-		thunk32 = new ModuleMethod(frame, 50, null, 0);
-		thunk33 = new ModuleMethod(frame, 51, null, 0);
-		thunk34 = new ModuleMethod(frame, 52, null, 0);
-		thunk35 = new ModuleMethod(frame, 53, null, 0);
-		thunk36 = new ModuleMethod(frame, 54, null, 0);
-		thunk37 = new ModuleMethod(frame, 55, null, 0);
-		thunk38 = new ModuleMethod(frame, 56, null, 0);
-		thunk39 = new ModuleMethod(frame, 57, null, 0);
-		thunk40 = new ModuleMethod(frame, 58, null, 0);
-		thunk41 = new ModuleMethod(frame, 59, null, 0);
-		thunk42 = new ModuleMethod(frame, 60, null, 0);
-		thunk43 = new ModuleMethod(frame, 61, null, 0);
-		thunk44 = new ModuleMethod(frame, 62, null, 0);
+		setScreen6PropsThunk = new ModuleMethod(frame, 20, null, 0);
+		setHorizontalArrangement1PropsReplThunk = new ModuleMethod(frame, 21, null, 0);
+		setHorizontalArrangement1PropsThunk = new ModuleMethod(frame, 22, null, 0);
+		setVerticalArrangement1PropsReplThunk = new ModuleMethod(frame, 23, null, 0);
+		setVerticalArrangement1PropsThunk = new ModuleMethod(frame, 24, null, 0);
+		setLabel1PropsReplThunk = new ModuleMethod(frame, 25, null, 0);
+		setLabel1PropsThunk = new ModuleMethod(frame, 26, null, 0);
+		setLabel10PropsReplThunk = new ModuleMethod(frame, 27, null, 0);
+		setLabel10PropsThunk = new ModuleMethod(frame, 28, null, 0);
+		setHorizontalArrangement3PropsReplThunk = new ModuleMethod(frame, 29, null, 0);
+		setHorizontalArrangement3PropsThunk = new ModuleMethod(frame, 30, null, 0);
+		setHorizontalArrangement2PropsReplThunk = new ModuleMethod(frame, 31, null, 0);
+		setHorizontalArrangement2PropsThunk = new ModuleMethod(frame, 32, null, 0);
+		setLabel11PropsReplThunk = new ModuleMethod(frame, 33, null, 0);
+		setLabel11PropsThunk = new ModuleMethod(frame, 34, null, 0);
+		setTextBoxWattPropsReplThunk = new ModuleMethod(frame, 35, null, 0);
+		setTextBoxWattPropsThunk = new ModuleMethod(frame, 36, null, 0);
+		setHorizontalArrangement4PropsReplThunk = new ModuleMethod(frame, 37, null, 0);
+		setHorizontalArrangement4PropsThunk = new ModuleMethod(frame, 38, null, 0);
+		setLabel12PropsReplThunk = new ModuleMethod(frame, 39, null, 0);
+		setLabel12PropsThunk = new ModuleMethod(frame, 40, null, 0);
+		setTextBoxVoltPropsReplThunk = new ModuleMethod(frame, 41, null, 0);
+		setTextBoxVoltPropsThunk = new ModuleMethod(frame, 42, null, 0);
+		setHorizontalArrangement5PropsReplThunk = new ModuleMethod(frame, 43, null, 0);
+		setHorizontalArrangement5PropsThunk = new ModuleMethod(frame, 44, null, 0);
+		setButton1PropsReplThunk = new ModuleMethod(frame, 45, null, 0);
+		setButton1PropsThunk = new ModuleMethod(frame, 46, null, 0);
+		isTextBoxWattEmptyThunk = new ModuleMethod(frame, 47, null, 0);
+		isTextBoxVoltEmptyThunk = new ModuleMethod(frame, 48, null, 0);
+		isTextBoxWattGreaterThanZeroThunk = new ModuleMethod(frame, 49, null, 0);
+		isTextBoxVoltGreaterThanZeroThunk = new ModuleMethod(frame, 50, null, 0);
+		isLabelAmpereGreaterThanZeroThunk = new ModuleMethod(frame, 51, null, 0);
+		isLabelAmpereLessThan10Thunk = new ModuleMethod(frame, 52, null, 0);
+		isLabelAmpereGreaterThan9Thunk = new ModuleMethod(frame, 53, null, 0);
+		isLabelAmpereLessThan18Thunk = new ModuleMethod(frame, 54, null, 0);
+		isLabelAmpereGreaterThan17Thunk = new ModuleMethod(frame, 55, null, 0);
+		isLabelAmpereLessThan26Thunk = new ModuleMethod(frame, 56, null, 0);
+		isLabelAmpereGreaterThan25Thunk = new ModuleMethod(frame, 57, null, 0);
+		isLabelAmpereLessThan33Thunk = new ModuleMethod(frame, 58, null, 0);
+		isLabelAmpereGreaterThan32Thunk = new ModuleMethod(frame, 59, null, 0);
+		isLabelAmpereLessThan44Thunk = new ModuleMethod(frame, 60, null, 0);
+		isLabelAmpereGreaterThan43Thunk = new ModuleMethod(frame, 61, null, 0);
+		isLabelAmpereLessThan56Thunk = new ModuleMethod(frame, 62, null, 0);
 		this.Button1$Click = new ModuleMethod(frame, 63, SYM_BUTTON1_CLICK, 0);
-		thunk45 = new ModuleMethod(frame, 64, null, 0);
-		thunk46 = new ModuleMethod(frame, 65, null, 0);
-		thunk47 = new ModuleMethod(frame, 66, null, 0);
-		thunk48 = new ModuleMethod(frame, 67, null, 0);
-		thunk49 = new ModuleMethod(frame, 68, null, 0);
-		thunk50 = new ModuleMethod(frame, 69, null, 0);
-		thunk51 = new ModuleMethod(frame, 70, null, 0);
-		thunk52 = new ModuleMethod(frame, 71, null, 0);
-		thunk53 = new ModuleMethod(frame, 72, null, 0);
-		thunk54 = new ModuleMethod(frame, 73, null, 0);
-		thunk55 = new ModuleMethod(frame, 74, null, 0);
-		thunk56 = new ModuleMethod(frame, 75, null, 0);
-		thunk57 = new ModuleMethod(frame, 76, null, 0);
-		thunk58 = new ModuleMethod(frame, 77, null, 0);
-		thunk59 = new ModuleMethod(frame, 78, null, 0);
-		thunk60 = new ModuleMethod(frame, 79, null, 0);
-		thunk61 = new ModuleMethod(frame, 80, null, 0);
-		thunk62 = new ModuleMethod(frame, 81, null, 0);
-		thunk63 = new ModuleMethod(frame, 82, null, 0);
-		thunk64 = new ModuleMethod(frame, 83, null, 0);
+		setHorizontalArrangement7PropsReplThunk = new ModuleMethod(frame, 64, null, 0);
+		setHorizontalArrangement7PropsThunk = new ModuleMethod(frame, 65, null, 0);
+		setHorizontalArrangement6PropsReplThunk = new ModuleMethod(frame, 66, null, 0);
+		setHorizontalArrangement6PropsThunk = new ModuleMethod(frame, 67, null, 0);
+		setLabelAmperePropsReplThunk = new ModuleMethod(frame, 68, null, 0);
+		setLabelAmperePropsThunk = new ModuleMethod(frame, 69, null, 0);
+		setLabelAmpereTexPropsReplThunk = new ModuleMethod(frame, 70, null, 0);
+		setLabelAmpereTexPropsThunk = new ModuleMethod(frame, 71, null, 0);
+		setHorizontalArrangement8PropsReplThunk = new ModuleMethod(frame, 72, null, 0);
+		setHorizontalArrangement8PropsThunk = new ModuleMethod(frame, 73, null, 0);
+		setLabel13PropsReplThunk = new ModuleMethod(frame, 74, null, 0);
+		setLabel13PropsThunk = new ModuleMethod(frame, 75, null, 0);
+		setHorizontalArrangement10PropsReplThunk = new ModuleMethod(frame, 76, null, 0);
+		setHorizontalArrangement10PropsThunk = new ModuleMethod(frame, 77, null, 0);
+		setLabel15PropsReplThunk = new ModuleMethod(frame, 78, null, 0);
+		setLabel15PropsThunk = new ModuleMethod(frame, 79, null, 0);
+		setLabelSezionePropsReplThunk = new ModuleMethod(frame, 80, null, 0);
+		setLabelSezionePropsThunk = new ModuleMethod(frame, 81, null, 0);
+		setImage1PropsReplThunk = new ModuleMethod(frame, 82, null, 0);
+		setImage1PropsThunk = new ModuleMethod(frame, 83, null, 0);
 	}
 
 	public void run() {
@@ -1301,43 +1301,43 @@ public class Screen6 extends Form implements Runnable {
 			runtime.setAndCoerceProperty$Ex(SYM_SCREEN6, SYM_SIZING, "Fixed", SYM_TEXT_TYPE);
 			Values.writeValues(runtime.setAndCoerceProperty$Ex(SYM_SCREEN6, SYM_TITLE, "Sezione cavi Consigliata per corrente alternata", SYM_TEXT_TYPE), $result);
 		} else {
-			addToFormDoAfterCreation(new Promise(thunk2));
+			addToFormDoAfterCreation(new Promise(setScreen6PropsThunk));
 		}
 		// Each component field stays null here and is filled by $define once the component is
 		// built.
 		this.HorizontalArrangement1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN6, CLASS_HORIZONTAL_ARRANGEMENT, HORIZONTAL_ARRANGEMENT1, thunk3), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN6, CLASS_HORIZONTAL_ARRANGEMENT, HORIZONTAL_ARRANGEMENT1, setHorizontalArrangement1PropsReplThunk), $result);
 		} else {
 			// The queue order is the creation order, so containers come before their contents. For
 			// example, VerticalArrangement2 precedes HorizontalArrangement2, which precedes
 			// Label11 and TextBoxWatt. Moving a child above its container breaks the container
 			// lookup in $define.
-			addToComponents(SYM_SCREEN6, CLASS_HORIZONTAL_ARRANGEMENT, HORIZONTAL_ARRANGEMENT1, thunk4);
+			addToComponents(SYM_SCREEN6, CLASS_HORIZONTAL_ARRANGEMENT, HORIZONTAL_ARRANGEMENT1, setHorizontalArrangement1PropsThunk);
 		}
 		this.VerticalArrangement1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN6, CLASS_VERTICAL_ARRANGEMENT, VERTICAL_ARRANGEMENT1, thunk5), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN6, CLASS_VERTICAL_ARRANGEMENT, VERTICAL_ARRANGEMENT1, setVerticalArrangement1PropsReplThunk), $result);
 		} else {
-			addToComponents(SYM_SCREEN6, CLASS_VERTICAL_ARRANGEMENT, VERTICAL_ARRANGEMENT1, thunk6);
+			addToComponents(SYM_SCREEN6, CLASS_VERTICAL_ARRANGEMENT, VERTICAL_ARRANGEMENT1, setVerticalArrangement1PropsThunk);
 		}
 		this.Label1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, CLASS_LABEL, LABEL1, thunk7), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, CLASS_LABEL, LABEL1, setLabel1PropsReplThunk), $result);
 		} else {
-			addToComponents(VERTICAL_ARRANGEMENT1, CLASS_LABEL, LABEL1, thunk8);
+			addToComponents(VERTICAL_ARRANGEMENT1, CLASS_LABEL, LABEL1, setLabel1PropsThunk);
 		}
 		this.Label10 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, CLASS_LABEL, LABEL10, thunk9), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, CLASS_LABEL, LABEL10, setLabel10PropsReplThunk), $result);
 		} else {
-			addToComponents(VERTICAL_ARRANGEMENT1, CLASS_LABEL, LABEL10, thunk10);
+			addToComponents(VERTICAL_ARRANGEMENT1, CLASS_LABEL, LABEL10, setLabel10PropsThunk);
 		}
 		this.HorizontalArrangement3 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN6, CLASS_HORIZONTAL_ARRANGEMENT, HORIZONTAL_ARRANGEMENT3, thunk11), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN6, CLASS_HORIZONTAL_ARRANGEMENT, HORIZONTAL_ARRANGEMENT3, setHorizontalArrangement3PropsReplThunk), $result);
 		} else {
-			addToComponents(SYM_SCREEN6, CLASS_HORIZONTAL_ARRANGEMENT, HORIZONTAL_ARRANGEMENT3, thunk12);
+			addToComponents(SYM_SCREEN6, CLASS_HORIZONTAL_ARRANGEMENT, HORIZONTAL_ARRANGEMENT3, setHorizontalArrangement3PropsThunk);
 		}
 		this.VerticalArrangement2 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1347,51 +1347,51 @@ public class Screen6 extends Form implements Runnable {
 		}
 		this.HorizontalArrangement2 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT2, CLASS_HORIZONTAL_ARRANGEMENT, HORIZONTAL_ARRANGEMENT2, thunk13), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT2, CLASS_HORIZONTAL_ARRANGEMENT, HORIZONTAL_ARRANGEMENT2, setHorizontalArrangement2PropsReplThunk), $result);
 		} else {
-			addToComponents(VERTICAL_ARRANGEMENT2, CLASS_HORIZONTAL_ARRANGEMENT, HORIZONTAL_ARRANGEMENT2, thunk14);
+			addToComponents(VERTICAL_ARRANGEMENT2, CLASS_HORIZONTAL_ARRANGEMENT, HORIZONTAL_ARRANGEMENT2, setHorizontalArrangement2PropsThunk);
 		}
 		this.Label11 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2, CLASS_LABEL, LABEL11, thunk15), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2, CLASS_LABEL, LABEL11, setLabel11PropsReplThunk), $result);
 		} else {
-			addToComponents(HORIZONTAL_ARRANGEMENT2, CLASS_LABEL, LABEL11, thunk16);
+			addToComponents(HORIZONTAL_ARRANGEMENT2, CLASS_LABEL, LABEL11, setLabel11PropsThunk);
 		}
 		this.TextBoxWatt = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2, CLASS_TEXT_BOX, TEXT_BOX_WATT, thunk17), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2, CLASS_TEXT_BOX, TEXT_BOX_WATT, setTextBoxWattPropsReplThunk), $result);
 		} else {
-			addToComponents(HORIZONTAL_ARRANGEMENT2, CLASS_TEXT_BOX, TEXT_BOX_WATT, thunk18);
+			addToComponents(HORIZONTAL_ARRANGEMENT2, CLASS_TEXT_BOX, TEXT_BOX_WATT, setTextBoxWattPropsThunk);
 		}
 		this.HorizontalArrangement4 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT2, CLASS_HORIZONTAL_ARRANGEMENT, HORIZONTAL_ARRANGEMENT4, thunk19), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT2, CLASS_HORIZONTAL_ARRANGEMENT, HORIZONTAL_ARRANGEMENT4, setHorizontalArrangement4PropsReplThunk), $result);
 		} else {
-			addToComponents(VERTICAL_ARRANGEMENT2, CLASS_HORIZONTAL_ARRANGEMENT, HORIZONTAL_ARRANGEMENT4, thunk20);
+			addToComponents(VERTICAL_ARRANGEMENT2, CLASS_HORIZONTAL_ARRANGEMENT, HORIZONTAL_ARRANGEMENT4, setHorizontalArrangement4PropsThunk);
 		}
 		this.Label12 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT4, CLASS_LABEL, LABEL12, thunk21), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT4, CLASS_LABEL, LABEL12, setLabel12PropsReplThunk), $result);
 		} else {
-			addToComponents(HORIZONTAL_ARRANGEMENT4, CLASS_LABEL, LABEL12, thunk22);
+			addToComponents(HORIZONTAL_ARRANGEMENT4, CLASS_LABEL, LABEL12, setLabel12PropsThunk);
 		}
 		this.TextBoxVolt = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT4, CLASS_TEXT_BOX, TEXT_BOX_VOLT, thunk23), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT4, CLASS_TEXT_BOX, TEXT_BOX_VOLT, setTextBoxVoltPropsReplThunk), $result);
 		} else {
-			addToComponents(HORIZONTAL_ARRANGEMENT4, CLASS_TEXT_BOX, TEXT_BOX_VOLT, thunk24);
+			addToComponents(HORIZONTAL_ARRANGEMENT4, CLASS_TEXT_BOX, TEXT_BOX_VOLT, setTextBoxVoltPropsThunk);
 		}
 		this.HorizontalArrangement5 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN6, CLASS_HORIZONTAL_ARRANGEMENT, HORIZONTAL_ARRANGEMENT5, thunk25), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN6, CLASS_HORIZONTAL_ARRANGEMENT, HORIZONTAL_ARRANGEMENT5, setHorizontalArrangement5PropsReplThunk), $result);
 		} else {
-			addToComponents(SYM_SCREEN6, CLASS_HORIZONTAL_ARRANGEMENT, HORIZONTAL_ARRANGEMENT5, thunk26);
+			addToComponents(SYM_SCREEN6, CLASS_HORIZONTAL_ARRANGEMENT, HORIZONTAL_ARRANGEMENT5, setHorizontalArrangement5PropsThunk);
 		}
 		this.Button1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN6, CLASS_BUTTON, BUTTON1, thunk27), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN6, CLASS_BUTTON, BUTTON1, setButton1PropsReplThunk), $result);
 		} else {
-			addToComponents(SYM_SCREEN6, CLASS_BUTTON, BUTTON1, thunk28);
+			addToComponents(SYM_SCREEN6, CLASS_BUTTON, BUTTON1, setButton1PropsThunk);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			runtime.addToCurrentFormEnvironment(SYM_BUTTON1_CLICK, this.Button1$Click);
@@ -1409,33 +1409,33 @@ public class Screen6 extends Form implements Runnable {
 		}
 		this.HorizontalArrangement7 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN6, CLASS_HORIZONTAL_ARRANGEMENT, HORIZONTAL_ARRANGEMENT7, thunk45), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN6, CLASS_HORIZONTAL_ARRANGEMENT, HORIZONTAL_ARRANGEMENT7, setHorizontalArrangement7PropsReplThunk), $result);
 		} else {
-			addToComponents(SYM_SCREEN6, CLASS_HORIZONTAL_ARRANGEMENT, HORIZONTAL_ARRANGEMENT7, thunk46);
+			addToComponents(SYM_SCREEN6, CLASS_HORIZONTAL_ARRANGEMENT, HORIZONTAL_ARRANGEMENT7, setHorizontalArrangement7PropsThunk);
 		}
 		this.HorizontalArrangement6 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN6, CLASS_HORIZONTAL_ARRANGEMENT, HORIZONTAL_ARRANGEMENT6, thunk47), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN6, CLASS_HORIZONTAL_ARRANGEMENT, HORIZONTAL_ARRANGEMENT6, setHorizontalArrangement6PropsReplThunk), $result);
 		} else {
-			addToComponents(SYM_SCREEN6, CLASS_HORIZONTAL_ARRANGEMENT, HORIZONTAL_ARRANGEMENT6, thunk48);
+			addToComponents(SYM_SCREEN6, CLASS_HORIZONTAL_ARRANGEMENT, HORIZONTAL_ARRANGEMENT6, setHorizontalArrangement6PropsThunk);
 		}
 		this.LabelAmpere = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT6, CLASS_LABEL, LABEL_AMPERE, thunk49), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT6, CLASS_LABEL, LABEL_AMPERE, setLabelAmperePropsReplThunk), $result);
 		} else {
-			addToComponents(HORIZONTAL_ARRANGEMENT6, CLASS_LABEL, LABEL_AMPERE, thunk50);
+			addToComponents(HORIZONTAL_ARRANGEMENT6, CLASS_LABEL, LABEL_AMPERE, setLabelAmperePropsThunk);
 		}
 		this.LabelAmpereTex = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT6, CLASS_LABEL, LABEL_AMPERE_TEX, thunk51), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT6, CLASS_LABEL, LABEL_AMPERE_TEX, setLabelAmpereTexPropsReplThunk), $result);
 		} else {
-			addToComponents(HORIZONTAL_ARRANGEMENT6, CLASS_LABEL, LABEL_AMPERE_TEX, thunk52);
+			addToComponents(HORIZONTAL_ARRANGEMENT6, CLASS_LABEL, LABEL_AMPERE_TEX, setLabelAmpereTexPropsThunk);
 		}
 		this.HorizontalArrangement8 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN6, CLASS_HORIZONTAL_ARRANGEMENT, HORIZONTAL_ARRANGEMENT8, thunk53), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN6, CLASS_HORIZONTAL_ARRANGEMENT, HORIZONTAL_ARRANGEMENT8, setHorizontalArrangement8PropsReplThunk), $result);
 		} else {
-			addToComponents(SYM_SCREEN6, CLASS_HORIZONTAL_ARRANGEMENT, HORIZONTAL_ARRANGEMENT8, thunk54);
+			addToComponents(SYM_SCREEN6, CLASS_HORIZONTAL_ARRANGEMENT, HORIZONTAL_ARRANGEMENT8, setHorizontalArrangement8PropsThunk);
 		}
 		this.HorizontalArrangement9 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1445,27 +1445,27 @@ public class Screen6 extends Form implements Runnable {
 		}
 		this.Label13 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT9, CLASS_LABEL, LABEL13, thunk55), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT9, CLASS_LABEL, LABEL13, setLabel13PropsReplThunk), $result);
 		} else {
-			addToComponents(HORIZONTAL_ARRANGEMENT9, CLASS_LABEL, LABEL13, thunk56);
+			addToComponents(HORIZONTAL_ARRANGEMENT9, CLASS_LABEL, LABEL13, setLabel13PropsThunk);
 		}
 		this.HorizontalArrangement10 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN6, CLASS_HORIZONTAL_ARRANGEMENT, HORIZONTAL_ARRANGEMENT10, thunk57), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN6, CLASS_HORIZONTAL_ARRANGEMENT, HORIZONTAL_ARRANGEMENT10, setHorizontalArrangement10PropsReplThunk), $result);
 		} else {
-			addToComponents(SYM_SCREEN6, CLASS_HORIZONTAL_ARRANGEMENT, HORIZONTAL_ARRANGEMENT10, thunk58);
+			addToComponents(SYM_SCREEN6, CLASS_HORIZONTAL_ARRANGEMENT, HORIZONTAL_ARRANGEMENT10, setHorizontalArrangement10PropsThunk);
 		}
 		this.Label15 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT10, CLASS_LABEL, LABEL15, thunk59), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT10, CLASS_LABEL, LABEL15, setLabel15PropsReplThunk), $result);
 		} else {
-			addToComponents(HORIZONTAL_ARRANGEMENT10, CLASS_LABEL, LABEL15, thunk60);
+			addToComponents(HORIZONTAL_ARRANGEMENT10, CLASS_LABEL, LABEL15, setLabel15PropsThunk);
 		}
 		this.LabelSezione = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT10, CLASS_LABEL, LABEL_SEZIONE, thunk61), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT10, CLASS_LABEL, LABEL_SEZIONE, setLabelSezionePropsReplThunk), $result);
 		} else {
-			addToComponents(HORIZONTAL_ARRANGEMENT10, CLASS_LABEL, LABEL_SEZIONE, thunk62);
+			addToComponents(HORIZONTAL_ARRANGEMENT10, CLASS_LABEL, LABEL_SEZIONE, setLabelSezionePropsThunk);
 		}
 		this.HorizontalArrangement11 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1475,9 +1475,9 @@ public class Screen6 extends Form implements Runnable {
 		}
 		this.Image1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN6, CLASS_IMAGE, IMAGE1, thunk63), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN6, CLASS_IMAGE, IMAGE1, setImage1PropsReplThunk), $result);
 		} else {
-			addToComponents(SYM_SCREEN6, CLASS_IMAGE, IMAGE1, thunk64);
+			addToComponents(SYM_SCREEN6, CLASS_IMAGE, IMAGE1, setImage1PropsThunk);
 		}
 		this.Notifier1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
