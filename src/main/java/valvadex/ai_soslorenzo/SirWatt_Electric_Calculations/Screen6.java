@@ -206,49 +206,49 @@ public class Screen6 extends Form implements Runnable {
 	static final SimpleSymbol SYM_CLICK;
 	static final SimpleSymbol SYM_BUTTON1_CLICK;
 	static final SimpleSymbol SYM_TEXT_TYPE;
-	static final PairWithPosition LOC_593303;
+	static final PairWithPosition LOC_ALERT_AMPERE_GREATER_55;
 	static final SimpleSymbol SYM_NUMBER_TYPE;
-	static final PairWithPosition LOC_593084;
+	static final PairWithPosition LOC_AMPERE_GREATER_55;
 	static final IntNum INT_55;
-	static final PairWithPosition LOC_592908;
+	static final PairWithPosition LOC_AMPERE_LESS_56;
 	static final IntNum INT_56;
-	static final PairWithPosition LOC_592805;
+	static final PairWithPosition LOC_AMPERE_GREATER_43;
 	static final IntNum INT_43;
-	static final PairWithPosition LOC_592616;
+	static final PairWithPosition LOC_AMPERE_LESS_44;
 	static final IntNum INT_44;
-	static final PairWithPosition LOC_592513;
+	static final PairWithPosition LOC_AMPERE_GREATER_32;
 	static final IntNum INT_32;
-	static final PairWithPosition LOC_592325;
+	static final PairWithPosition LOC_AMPERE_LESS_33;
 	static final IntNum INT_33;
-	static final PairWithPosition LOC_592222;
+	static final PairWithPosition LOC_AMPERE_GREATER_25;
 	static final IntNum INT_25;
-	static final PairWithPosition LOC_592034;
+	static final PairWithPosition LOC_AMPERE_LESS_26;
 	static final IntNum INT_26;
-	static final PairWithPosition LOC_591931;
+	static final PairWithPosition LOC_AMPERE_GREATER_17;
 	static final IntNum INT_17;
-	static final PairWithPosition LOC_591741;
+	static final PairWithPosition LOC_AMPERE_LESS_18;
 	static final IntNum INT_18;
-	static final PairWithPosition LOC_591638;
+	static final PairWithPosition LOC_AMPERE_GREATER_9;
 	static final IntNum INT_9;
 	static final SimpleSymbol LABEL_SEZIONE;
-	static final PairWithPosition LOC_591449;
-	static final PairWithPosition LOC_591346;
+	static final PairWithPosition LOC_AMPERE_LESS_10;
+	static final PairWithPosition LOC_AMPERE_GREATER_ZERO;
 	static final SimpleSymbol LABEL_AMPERE_TEX;
-	static final PairWithPosition LOC_591142;
-	static final PairWithPosition LOC_591107;
+	static final PairWithPosition LOC_FORMAT_AMPERE;
+	static final PairWithPosition LOC_WATT_DIVIDE_VOLT;
 	static final SimpleSymbol LABEL_AMPERE;
-	static final PairWithPosition LOC_590849;
-	static final PairWithPosition LOC_590747;
+	static final PairWithPosition LOC_VOLT_GREATER_ZERO;
+	static final PairWithPosition LOC_WATT_GREATER_ZERO;
 	static final IntNum INT_0;
-	static final PairWithPosition LOC_590633;
-	static final PairWithPosition LOC_590513;
-	static final PairWithPosition LOC_590401;
-	static final PairWithPosition LOC_590281;
-	static final PairWithPosition LOC_590169;
+	static final PairWithPosition LOC_ALERT_VOLT_EMPTY;
+	static final PairWithPosition LOC_VOLT_EMPTY_2;
+	static final PairWithPosition LOC_ALERT_WATT_EMPTY;
+	static final PairWithPosition LOC_WATT_EMPTY_2;
+	static final PairWithPosition LOC_ALERT_BOTH_EMPTY;
 	static final SimpleSymbol SYM_SHOW_ALERT;
 	static final SimpleSymbol NOTIFIER1;
-	static final PairWithPosition LOC_590045;
-	static final PairWithPosition LOC_589938;
+	static final PairWithPosition LOC_VOLT_EMPTY_1;
+	static final PairWithPosition LOC_WATT_EMPTY_1;
 	static final FString CLASS_BUTTON;
 	static final IntNum INT_150;
 	static final IntNum COLOR_BLACK;
@@ -338,49 +338,49 @@ public class Screen6 extends Form implements Runnable {
 			SYM_TEXT_TYPE = (SimpleSymbol) new SimpleSymbol("text").readResolve();
 			// Each LOC_ list gives the argument types of one primitive or method call and carries
 			// a source position. The calls receive it for coercion and for error reporting.
-			LOC_593303 = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1577788221988_0.7955804573405179-0/youngandroidproject/../src/valvadex/ai_sampleuser/SirWatt_Electric_Calculations/Screen6.yail", 593303);
+			LOC_ALERT_AMPERE_GREATER_55 = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1577788221988_0.7955804573405179-0/youngandroidproject/../src/valvadex/ai_sampleuser/SirWatt_Electric_Calculations/Screen6.yail", 593303);
 			SYM_NUMBER_TYPE = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-			LOC_593084 = PairWithPosition.make(SYM_NUMBER_TYPE, PairWithPosition.make(SYM_NUMBER_TYPE, LList.Empty, "/tmp/1577788221988_0.7955804573405179-0/youngandroidproject/../src/valvadex/ai_sampleuser/SirWatt_Electric_Calculations/Screen6.yail", 593092), "/tmp/1577788221988_0.7955804573405179-0/youngandroidproject/../src/valvadex/ai_sampleuser/SirWatt_Electric_Calculations/Screen6.yail", 593084);
+			LOC_AMPERE_GREATER_55 = PairWithPosition.make(SYM_NUMBER_TYPE, PairWithPosition.make(SYM_NUMBER_TYPE, LList.Empty, "/tmp/1577788221988_0.7955804573405179-0/youngandroidproject/../src/valvadex/ai_sampleuser/SirWatt_Electric_Calculations/Screen6.yail", 593092), "/tmp/1577788221988_0.7955804573405179-0/youngandroidproject/../src/valvadex/ai_sampleuser/SirWatt_Electric_Calculations/Screen6.yail", 593084);
 			INT_55 = IntNum.make(55);
-			LOC_592908 = PairWithPosition.make(SYM_NUMBER_TYPE, PairWithPosition.make(SYM_NUMBER_TYPE, LList.Empty, "/tmp/1577788221988_0.7955804573405179-0/youngandroidproject/../src/valvadex/ai_sampleuser/SirWatt_Electric_Calculations/Screen6.yail", 592916), "/tmp/1577788221988_0.7955804573405179-0/youngandroidproject/../src/valvadex/ai_sampleuser/SirWatt_Electric_Calculations/Screen6.yail", 592908);
+			LOC_AMPERE_LESS_56 = PairWithPosition.make(SYM_NUMBER_TYPE, PairWithPosition.make(SYM_NUMBER_TYPE, LList.Empty, "/tmp/1577788221988_0.7955804573405179-0/youngandroidproject/../src/valvadex/ai_sampleuser/SirWatt_Electric_Calculations/Screen6.yail", 592916), "/tmp/1577788221988_0.7955804573405179-0/youngandroidproject/../src/valvadex/ai_sampleuser/SirWatt_Electric_Calculations/Screen6.yail", 592908);
 			INT_56 = IntNum.make(56);
-			LOC_592805 = PairWithPosition.make(SYM_NUMBER_TYPE, PairWithPosition.make(SYM_NUMBER_TYPE, LList.Empty, "/tmp/1577788221988_0.7955804573405179-0/youngandroidproject/../src/valvadex/ai_sampleuser/SirWatt_Electric_Calculations/Screen6.yail", 592813), "/tmp/1577788221988_0.7955804573405179-0/youngandroidproject/../src/valvadex/ai_sampleuser/SirWatt_Electric_Calculations/Screen6.yail", 592805);
+			LOC_AMPERE_GREATER_43 = PairWithPosition.make(SYM_NUMBER_TYPE, PairWithPosition.make(SYM_NUMBER_TYPE, LList.Empty, "/tmp/1577788221988_0.7955804573405179-0/youngandroidproject/../src/valvadex/ai_sampleuser/SirWatt_Electric_Calculations/Screen6.yail", 592813), "/tmp/1577788221988_0.7955804573405179-0/youngandroidproject/../src/valvadex/ai_sampleuser/SirWatt_Electric_Calculations/Screen6.yail", 592805);
 			INT_43 = IntNum.make(43);
-			LOC_592616 = PairWithPosition.make(SYM_NUMBER_TYPE, PairWithPosition.make(SYM_NUMBER_TYPE, LList.Empty, "/tmp/1577788221988_0.7955804573405179-0/youngandroidproject/../src/valvadex/ai_sampleuser/SirWatt_Electric_Calculations/Screen6.yail", 592624), "/tmp/1577788221988_0.7955804573405179-0/youngandroidproject/../src/valvadex/ai_sampleuser/SirWatt_Electric_Calculations/Screen6.yail", 592616);
+			LOC_AMPERE_LESS_44 = PairWithPosition.make(SYM_NUMBER_TYPE, PairWithPosition.make(SYM_NUMBER_TYPE, LList.Empty, "/tmp/1577788221988_0.7955804573405179-0/youngandroidproject/../src/valvadex/ai_sampleuser/SirWatt_Electric_Calculations/Screen6.yail", 592624), "/tmp/1577788221988_0.7955804573405179-0/youngandroidproject/../src/valvadex/ai_sampleuser/SirWatt_Electric_Calculations/Screen6.yail", 592616);
 			INT_44 = IntNum.make(44);
-			LOC_592513 = PairWithPosition.make(SYM_NUMBER_TYPE, PairWithPosition.make(SYM_NUMBER_TYPE, LList.Empty, "/tmp/1577788221988_0.7955804573405179-0/youngandroidproject/../src/valvadex/ai_sampleuser/SirWatt_Electric_Calculations/Screen6.yail", 592521), "/tmp/1577788221988_0.7955804573405179-0/youngandroidproject/../src/valvadex/ai_sampleuser/SirWatt_Electric_Calculations/Screen6.yail", 592513);
+			LOC_AMPERE_GREATER_32 = PairWithPosition.make(SYM_NUMBER_TYPE, PairWithPosition.make(SYM_NUMBER_TYPE, LList.Empty, "/tmp/1577788221988_0.7955804573405179-0/youngandroidproject/../src/valvadex/ai_sampleuser/SirWatt_Electric_Calculations/Screen6.yail", 592521), "/tmp/1577788221988_0.7955804573405179-0/youngandroidproject/../src/valvadex/ai_sampleuser/SirWatt_Electric_Calculations/Screen6.yail", 592513);
 			INT_32 = IntNum.make(32);
-			LOC_592325 = PairWithPosition.make(SYM_NUMBER_TYPE, PairWithPosition.make(SYM_NUMBER_TYPE, LList.Empty, "/tmp/1577788221988_0.7955804573405179-0/youngandroidproject/../src/valvadex/ai_sampleuser/SirWatt_Electric_Calculations/Screen6.yail", 592333), "/tmp/1577788221988_0.7955804573405179-0/youngandroidproject/../src/valvadex/ai_sampleuser/SirWatt_Electric_Calculations/Screen6.yail", 592325);
+			LOC_AMPERE_LESS_33 = PairWithPosition.make(SYM_NUMBER_TYPE, PairWithPosition.make(SYM_NUMBER_TYPE, LList.Empty, "/tmp/1577788221988_0.7955804573405179-0/youngandroidproject/../src/valvadex/ai_sampleuser/SirWatt_Electric_Calculations/Screen6.yail", 592333), "/tmp/1577788221988_0.7955804573405179-0/youngandroidproject/../src/valvadex/ai_sampleuser/SirWatt_Electric_Calculations/Screen6.yail", 592325);
 			INT_33 = IntNum.make(33);
-			LOC_592222 = PairWithPosition.make(SYM_NUMBER_TYPE, PairWithPosition.make(SYM_NUMBER_TYPE, LList.Empty, "/tmp/1577788221988_0.7955804573405179-0/youngandroidproject/../src/valvadex/ai_sampleuser/SirWatt_Electric_Calculations/Screen6.yail", 592230), "/tmp/1577788221988_0.7955804573405179-0/youngandroidproject/../src/valvadex/ai_sampleuser/SirWatt_Electric_Calculations/Screen6.yail", 592222);
+			LOC_AMPERE_GREATER_25 = PairWithPosition.make(SYM_NUMBER_TYPE, PairWithPosition.make(SYM_NUMBER_TYPE, LList.Empty, "/tmp/1577788221988_0.7955804573405179-0/youngandroidproject/../src/valvadex/ai_sampleuser/SirWatt_Electric_Calculations/Screen6.yail", 592230), "/tmp/1577788221988_0.7955804573405179-0/youngandroidproject/../src/valvadex/ai_sampleuser/SirWatt_Electric_Calculations/Screen6.yail", 592222);
 			INT_25 = IntNum.make(25);
-			LOC_592034 = PairWithPosition.make(SYM_NUMBER_TYPE, PairWithPosition.make(SYM_NUMBER_TYPE, LList.Empty, "/tmp/1577788221988_0.7955804573405179-0/youngandroidproject/../src/valvadex/ai_sampleuser/SirWatt_Electric_Calculations/Screen6.yail", 592042), "/tmp/1577788221988_0.7955804573405179-0/youngandroidproject/../src/valvadex/ai_sampleuser/SirWatt_Electric_Calculations/Screen6.yail", 592034);
+			LOC_AMPERE_LESS_26 = PairWithPosition.make(SYM_NUMBER_TYPE, PairWithPosition.make(SYM_NUMBER_TYPE, LList.Empty, "/tmp/1577788221988_0.7955804573405179-0/youngandroidproject/../src/valvadex/ai_sampleuser/SirWatt_Electric_Calculations/Screen6.yail", 592042), "/tmp/1577788221988_0.7955804573405179-0/youngandroidproject/../src/valvadex/ai_sampleuser/SirWatt_Electric_Calculations/Screen6.yail", 592034);
 			INT_26 = IntNum.make(26);
-			LOC_591931 = PairWithPosition.make(SYM_NUMBER_TYPE, PairWithPosition.make(SYM_NUMBER_TYPE, LList.Empty, "/tmp/1577788221988_0.7955804573405179-0/youngandroidproject/../src/valvadex/ai_sampleuser/SirWatt_Electric_Calculations/Screen6.yail", 591939), "/tmp/1577788221988_0.7955804573405179-0/youngandroidproject/../src/valvadex/ai_sampleuser/SirWatt_Electric_Calculations/Screen6.yail", 591931);
+			LOC_AMPERE_GREATER_17 = PairWithPosition.make(SYM_NUMBER_TYPE, PairWithPosition.make(SYM_NUMBER_TYPE, LList.Empty, "/tmp/1577788221988_0.7955804573405179-0/youngandroidproject/../src/valvadex/ai_sampleuser/SirWatt_Electric_Calculations/Screen6.yail", 591939), "/tmp/1577788221988_0.7955804573405179-0/youngandroidproject/../src/valvadex/ai_sampleuser/SirWatt_Electric_Calculations/Screen6.yail", 591931);
 			INT_17 = IntNum.make(17);
-			LOC_591741 = PairWithPosition.make(SYM_NUMBER_TYPE, PairWithPosition.make(SYM_NUMBER_TYPE, LList.Empty, "/tmp/1577788221988_0.7955804573405179-0/youngandroidproject/../src/valvadex/ai_sampleuser/SirWatt_Electric_Calculations/Screen6.yail", 591749), "/tmp/1577788221988_0.7955804573405179-0/youngandroidproject/../src/valvadex/ai_sampleuser/SirWatt_Electric_Calculations/Screen6.yail", 591741);
+			LOC_AMPERE_LESS_18 = PairWithPosition.make(SYM_NUMBER_TYPE, PairWithPosition.make(SYM_NUMBER_TYPE, LList.Empty, "/tmp/1577788221988_0.7955804573405179-0/youngandroidproject/../src/valvadex/ai_sampleuser/SirWatt_Electric_Calculations/Screen6.yail", 591749), "/tmp/1577788221988_0.7955804573405179-0/youngandroidproject/../src/valvadex/ai_sampleuser/SirWatt_Electric_Calculations/Screen6.yail", 591741);
 			INT_18 = IntNum.make(18);
-			LOC_591638 = PairWithPosition.make(SYM_NUMBER_TYPE, PairWithPosition.make(SYM_NUMBER_TYPE, LList.Empty, "/tmp/1577788221988_0.7955804573405179-0/youngandroidproject/../src/valvadex/ai_sampleuser/SirWatt_Electric_Calculations/Screen6.yail", 591646), "/tmp/1577788221988_0.7955804573405179-0/youngandroidproject/../src/valvadex/ai_sampleuser/SirWatt_Electric_Calculations/Screen6.yail", 591638);
+			LOC_AMPERE_GREATER_9 = PairWithPosition.make(SYM_NUMBER_TYPE, PairWithPosition.make(SYM_NUMBER_TYPE, LList.Empty, "/tmp/1577788221988_0.7955804573405179-0/youngandroidproject/../src/valvadex/ai_sampleuser/SirWatt_Electric_Calculations/Screen6.yail", 591646), "/tmp/1577788221988_0.7955804573405179-0/youngandroidproject/../src/valvadex/ai_sampleuser/SirWatt_Electric_Calculations/Screen6.yail", 591638);
 			INT_9 = IntNum.make(9);
 			LABEL_SEZIONE = (SimpleSymbol) new SimpleSymbol("LabelSezione").readResolve();
-			LOC_591449 = PairWithPosition.make(SYM_NUMBER_TYPE, PairWithPosition.make(SYM_NUMBER_TYPE, LList.Empty, "/tmp/1577788221988_0.7955804573405179-0/youngandroidproject/../src/valvadex/ai_sampleuser/SirWatt_Electric_Calculations/Screen6.yail", 591457), "/tmp/1577788221988_0.7955804573405179-0/youngandroidproject/../src/valvadex/ai_sampleuser/SirWatt_Electric_Calculations/Screen6.yail", 591449);
-			LOC_591346 = PairWithPosition.make(SYM_NUMBER_TYPE, PairWithPosition.make(SYM_NUMBER_TYPE, LList.Empty, "/tmp/1577788221988_0.7955804573405179-0/youngandroidproject/../src/valvadex/ai_sampleuser/SirWatt_Electric_Calculations/Screen6.yail", 591354), "/tmp/1577788221988_0.7955804573405179-0/youngandroidproject/../src/valvadex/ai_sampleuser/SirWatt_Electric_Calculations/Screen6.yail", 591346);
+			LOC_AMPERE_LESS_10 = PairWithPosition.make(SYM_NUMBER_TYPE, PairWithPosition.make(SYM_NUMBER_TYPE, LList.Empty, "/tmp/1577788221988_0.7955804573405179-0/youngandroidproject/../src/valvadex/ai_sampleuser/SirWatt_Electric_Calculations/Screen6.yail", 591457), "/tmp/1577788221988_0.7955804573405179-0/youngandroidproject/../src/valvadex/ai_sampleuser/SirWatt_Electric_Calculations/Screen6.yail", 591449);
+			LOC_AMPERE_GREATER_ZERO = PairWithPosition.make(SYM_NUMBER_TYPE, PairWithPosition.make(SYM_NUMBER_TYPE, LList.Empty, "/tmp/1577788221988_0.7955804573405179-0/youngandroidproject/../src/valvadex/ai_sampleuser/SirWatt_Electric_Calculations/Screen6.yail", 591354), "/tmp/1577788221988_0.7955804573405179-0/youngandroidproject/../src/valvadex/ai_sampleuser/SirWatt_Electric_Calculations/Screen6.yail", 591346);
 			LABEL_AMPERE_TEX = (SimpleSymbol) new SimpleSymbol("LabelAmpereTex").readResolve();
-			LOC_591142 = PairWithPosition.make(SYM_NUMBER_TYPE, PairWithPosition.make(SYM_NUMBER_TYPE, LList.Empty, "/tmp/1577788221988_0.7955804573405179-0/youngandroidproject/../src/valvadex/ai_sampleuser/SirWatt_Electric_Calculations/Screen6.yail", 591150), "/tmp/1577788221988_0.7955804573405179-0/youngandroidproject/../src/valvadex/ai_sampleuser/SirWatt_Electric_Calculations/Screen6.yail", 591142);
-			LOC_591107 = PairWithPosition.make(SYM_NUMBER_TYPE, PairWithPosition.make(SYM_NUMBER_TYPE, LList.Empty, "/tmp/1577788221988_0.7955804573405179-0/youngandroidproject/../src/valvadex/ai_sampleuser/SirWatt_Electric_Calculations/Screen6.yail", 591115), "/tmp/1577788221988_0.7955804573405179-0/youngandroidproject/../src/valvadex/ai_sampleuser/SirWatt_Electric_Calculations/Screen6.yail", 591107);
+			LOC_FORMAT_AMPERE = PairWithPosition.make(SYM_NUMBER_TYPE, PairWithPosition.make(SYM_NUMBER_TYPE, LList.Empty, "/tmp/1577788221988_0.7955804573405179-0/youngandroidproject/../src/valvadex/ai_sampleuser/SirWatt_Electric_Calculations/Screen6.yail", 591150), "/tmp/1577788221988_0.7955804573405179-0/youngandroidproject/../src/valvadex/ai_sampleuser/SirWatt_Electric_Calculations/Screen6.yail", 591142);
+			LOC_WATT_DIVIDE_VOLT = PairWithPosition.make(SYM_NUMBER_TYPE, PairWithPosition.make(SYM_NUMBER_TYPE, LList.Empty, "/tmp/1577788221988_0.7955804573405179-0/youngandroidproject/../src/valvadex/ai_sampleuser/SirWatt_Electric_Calculations/Screen6.yail", 591115), "/tmp/1577788221988_0.7955804573405179-0/youngandroidproject/../src/valvadex/ai_sampleuser/SirWatt_Electric_Calculations/Screen6.yail", 591107);
 			LABEL_AMPERE = (SimpleSymbol) new SimpleSymbol("LabelAmpere").readResolve();
-			LOC_590849 = PairWithPosition.make(SYM_NUMBER_TYPE, PairWithPosition.make(SYM_NUMBER_TYPE, LList.Empty, "/tmp/1577788221988_0.7955804573405179-0/youngandroidproject/../src/valvadex/ai_sampleuser/SirWatt_Electric_Calculations/Screen6.yail", 590857), "/tmp/1577788221988_0.7955804573405179-0/youngandroidproject/../src/valvadex/ai_sampleuser/SirWatt_Electric_Calculations/Screen6.yail", 590849);
-			LOC_590747 = PairWithPosition.make(SYM_NUMBER_TYPE, PairWithPosition.make(SYM_NUMBER_TYPE, LList.Empty, "/tmp/1577788221988_0.7955804573405179-0/youngandroidproject/../src/valvadex/ai_sampleuser/SirWatt_Electric_Calculations/Screen6.yail", 590755), "/tmp/1577788221988_0.7955804573405179-0/youngandroidproject/../src/valvadex/ai_sampleuser/SirWatt_Electric_Calculations/Screen6.yail", 590747);
+			LOC_VOLT_GREATER_ZERO = PairWithPosition.make(SYM_NUMBER_TYPE, PairWithPosition.make(SYM_NUMBER_TYPE, LList.Empty, "/tmp/1577788221988_0.7955804573405179-0/youngandroidproject/../src/valvadex/ai_sampleuser/SirWatt_Electric_Calculations/Screen6.yail", 590857), "/tmp/1577788221988_0.7955804573405179-0/youngandroidproject/../src/valvadex/ai_sampleuser/SirWatt_Electric_Calculations/Screen6.yail", 590849);
+			LOC_WATT_GREATER_ZERO = PairWithPosition.make(SYM_NUMBER_TYPE, PairWithPosition.make(SYM_NUMBER_TYPE, LList.Empty, "/tmp/1577788221988_0.7955804573405179-0/youngandroidproject/../src/valvadex/ai_sampleuser/SirWatt_Electric_Calculations/Screen6.yail", 590755), "/tmp/1577788221988_0.7955804573405179-0/youngandroidproject/../src/valvadex/ai_sampleuser/SirWatt_Electric_Calculations/Screen6.yail", 590747);
 			INT_0 = IntNum.make(0);
-			LOC_590633 = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1577788221988_0.7955804573405179-0/youngandroidproject/../src/valvadex/ai_sampleuser/SirWatt_Electric_Calculations/Screen6.yail", 590633);
-			LOC_590513 = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1577788221988_0.7955804573405179-0/youngandroidproject/../src/valvadex/ai_sampleuser/SirWatt_Electric_Calculations/Screen6.yail", 590518), "/tmp/1577788221988_0.7955804573405179-0/youngandroidproject/../src/valvadex/ai_sampleuser/SirWatt_Electric_Calculations/Screen6.yail", 590513);
-			LOC_590401 = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1577788221988_0.7955804573405179-0/youngandroidproject/../src/valvadex/ai_sampleuser/SirWatt_Electric_Calculations/Screen6.yail", 590401);
-			LOC_590281 = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1577788221988_0.7955804573405179-0/youngandroidproject/../src/valvadex/ai_sampleuser/SirWatt_Electric_Calculations/Screen6.yail", 590286), "/tmp/1577788221988_0.7955804573405179-0/youngandroidproject/../src/valvadex/ai_sampleuser/SirWatt_Electric_Calculations/Screen6.yail", 590281);
-			LOC_590169 = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1577788221988_0.7955804573405179-0/youngandroidproject/../src/valvadex/ai_sampleuser/SirWatt_Electric_Calculations/Screen6.yail", 590169);
+			LOC_ALERT_VOLT_EMPTY = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1577788221988_0.7955804573405179-0/youngandroidproject/../src/valvadex/ai_sampleuser/SirWatt_Electric_Calculations/Screen6.yail", 590633);
+			LOC_VOLT_EMPTY_2 = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1577788221988_0.7955804573405179-0/youngandroidproject/../src/valvadex/ai_sampleuser/SirWatt_Electric_Calculations/Screen6.yail", 590518), "/tmp/1577788221988_0.7955804573405179-0/youngandroidproject/../src/valvadex/ai_sampleuser/SirWatt_Electric_Calculations/Screen6.yail", 590513);
+			LOC_ALERT_WATT_EMPTY = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1577788221988_0.7955804573405179-0/youngandroidproject/../src/valvadex/ai_sampleuser/SirWatt_Electric_Calculations/Screen6.yail", 590401);
+			LOC_WATT_EMPTY_2 = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1577788221988_0.7955804573405179-0/youngandroidproject/../src/valvadex/ai_sampleuser/SirWatt_Electric_Calculations/Screen6.yail", 590286), "/tmp/1577788221988_0.7955804573405179-0/youngandroidproject/../src/valvadex/ai_sampleuser/SirWatt_Electric_Calculations/Screen6.yail", 590281);
+			LOC_ALERT_BOTH_EMPTY = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1577788221988_0.7955804573405179-0/youngandroidproject/../src/valvadex/ai_sampleuser/SirWatt_Electric_Calculations/Screen6.yail", 590169);
 			SYM_SHOW_ALERT = (SimpleSymbol) new SimpleSymbol("ShowAlert").readResolve();
 			NOTIFIER1 = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
-			LOC_590045 = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1577788221988_0.7955804573405179-0/youngandroidproject/../src/valvadex/ai_sampleuser/SirWatt_Electric_Calculations/Screen6.yail", 590050), "/tmp/1577788221988_0.7955804573405179-0/youngandroidproject/../src/valvadex/ai_sampleuser/SirWatt_Electric_Calculations/Screen6.yail", 590045);
-			LOC_589938 = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1577788221988_0.7955804573405179-0/youngandroidproject/../src/valvadex/ai_sampleuser/SirWatt_Electric_Calculations/Screen6.yail", 589943), "/tmp/1577788221988_0.7955804573405179-0/youngandroidproject/../src/valvadex/ai_sampleuser/SirWatt_Electric_Calculations/Screen6.yail", 589938);
+			LOC_VOLT_EMPTY_1 = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1577788221988_0.7955804573405179-0/youngandroidproject/../src/valvadex/ai_sampleuser/SirWatt_Electric_Calculations/Screen6.yail", 590050), "/tmp/1577788221988_0.7955804573405179-0/youngandroidproject/../src/valvadex/ai_sampleuser/SirWatt_Electric_Calculations/Screen6.yail", 590045);
+			LOC_WATT_EMPTY_1 = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1577788221988_0.7955804573405179-0/youngandroidproject/../src/valvadex/ai_sampleuser/SirWatt_Electric_Calculations/Screen6.yail", 589943), "/tmp/1577788221988_0.7955804573405179-0/youngandroidproject/../src/valvadex/ai_sampleuser/SirWatt_Electric_Calculations/Screen6.yail", 589938);
 			CLASS_BUTTON = new FString("com.google.appinventor.components.runtime.Button");
 			INT_150 = IntNum.make(150);
 			COLOR_BLACK = IntNum.make(new int[]{-16777216, 0});
@@ -946,18 +946,18 @@ public class Screen6 extends Form implements Runnable {
 		// condition thunks left to right and yields false as soon as one of them is false, so
 		// later thunks are not evaluated.
 		if (runtime.processAndDelayed$V(new Object[]{isTextBoxWattEmptyThunk, isTextBoxVoltEmptyThunk}) != Boolean.FALSE) {
-			result = runtime.callComponentMethod(NOTIFIER1, SYM_SHOW_ALERT, LList.list1("Compilare i campi Watt e Volt"), LOC_590169);
-		} else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(TEXT_BOX_WATT, SYM_TEXT), ""), LOC_590281, "=") != Boolean.FALSE) {
-			result = runtime.callComponentMethod(NOTIFIER1, SYM_SHOW_ALERT, LList.list1("Compilare il campo Watt..!"), LOC_590401);
-		} else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(TEXT_BOX_VOLT, SYM_TEXT), ""), LOC_590513, "=") != Boolean.FALSE) {
-			result = runtime.callComponentMethod(NOTIFIER1, SYM_SHOW_ALERT, LList.list1("Compilare il campo Volt..!"), LOC_590633);
+			result = runtime.callComponentMethod(NOTIFIER1, SYM_SHOW_ALERT, LList.list1("Compilare i campi Watt e Volt"), LOC_ALERT_BOTH_EMPTY);
+		} else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(TEXT_BOX_WATT, SYM_TEXT), ""), LOC_WATT_EMPTY_2, "=") != Boolean.FALSE) {
+			result = runtime.callComponentMethod(NOTIFIER1, SYM_SHOW_ALERT, LList.list1("Compilare il campo Watt..!"), LOC_ALERT_WATT_EMPTY);
+		} else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(TEXT_BOX_VOLT, SYM_TEXT), ""), LOC_VOLT_EMPTY_2, "=") != Boolean.FALSE) {
+			result = runtime.callComponentMethod(NOTIFIER1, SYM_SHOW_ALERT, LList.list1("Compilare il campo Volt..!"), LOC_ALERT_VOLT_EMPTY);
 		} else if (runtime.processAndDelayed$V(new Object[]{isTextBoxWattGreaterThanZeroThunk, isTextBoxVoltGreaterThanZeroThunk}) != Boolean.FALSE) {
 			// The current is the Watt text divided by the Volt text, rounded to one decimal place
 			// and written into LabelAmpere. The checks below read that label back, so they compare
 			// the rounded value. Example: 1000 W / 230 V = 4.3478…, shown as "4.3", and 4.3 is
-			// what every later comparison sees. LOC_591107 types both operands as number, so the
-			// two texts are coerced before dividing.
-			runtime.setAndCoerceProperty$Ex(LABEL_AMPERE, SYM_TEXT, runtime.callYailPrimitive(runtime.format$Mnas$Mndecimal, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.get$Mnproperty.apply2(TEXT_BOX_WATT, SYM_TEXT), runtime.get$Mnproperty.apply2(TEXT_BOX_VOLT, SYM_TEXT)), LOC_591107, "yail-divide"), INT_1), LOC_591142, "format as decimal"), SYM_TEXT_TYPE);
+			// what every later comparison sees. LOC_WATT_DIVIDE_VOLT types both operands as number,
+			// so the two texts are coerced before dividing.
+			runtime.setAndCoerceProperty$Ex(LABEL_AMPERE, SYM_TEXT, runtime.callYailPrimitive(runtime.format$Mnas$Mndecimal, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.get$Mnproperty.apply2(TEXT_BOX_WATT, SYM_TEXT), runtime.get$Mnproperty.apply2(TEXT_BOX_VOLT, SYM_TEXT)), LOC_WATT_DIVIDE_VOLT, "yail-divide"), INT_1), LOC_FORMAT_AMPERE, "format as decimal"), SYM_TEXT_TYPE);
 			runtime.setAndCoerceProperty$Ex(LABEL_AMPERE_TEX, SYM_TEXT, "ampere", SYM_TEXT_TYPE);
 			// These band checks are separate ifs, not an else-if chain. Every band whose
 			// conditions hold writes LabelSezione, so where bands overlap the last match wins. If
@@ -984,9 +984,9 @@ public class Screen6 extends Form implements Runnable {
 			// This check is made directly rather than through a thunk. Above 55 the section text
 			// becomes "-+-" and an alert is shown. At 55 or below the handler returns Values.empty
 			// and leaves the band result in place.
-			if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.get$Mnproperty.apply2(LABEL_AMPERE, SYM_TEXT), INT_55), LOC_593084, ">") != Boolean.FALSE) {
+			if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.get$Mnproperty.apply2(LABEL_AMPERE, SYM_TEXT), INT_55), LOC_AMPERE_GREATER_55, ">") != Boolean.FALSE) {
 				runtime.setAndCoerceProperty$Ex(LABEL_SEZIONE, SYM_TEXT, "-+-", SYM_TEXT_TYPE);
-				result = runtime.callComponentMethod(NOTIFIER1, SYM_SHOW_ALERT, LList.list1("Per calcoli industriali affidarsi a un tecnico specialista..!"), LOC_593303);
+				result = runtime.callComponentMethod(NOTIFIER1, SYM_SHOW_ALERT, LList.list1("Per calcoli industriali affidarsi a un tecnico specialista..!"), LOC_ALERT_AMPERE_GREATER_55);
 			} else {
 				result = Values.empty;
 			}
@@ -999,26 +999,26 @@ public class Screen6 extends Form implements Runnable {
 	static Object isTextBoxWattEmpty() throws Throwable {
 		// This is an equality test against the empty string. Any other text, including only
 		// spaces, counts as filled.
-		return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(TEXT_BOX_WATT, SYM_TEXT), ""), LOC_589938, "=");
+		return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(TEXT_BOX_WATT, SYM_TEXT), ""), LOC_WATT_EMPTY_1, "=");
 	}
 
 	static Object isTextBoxVoltEmpty() throws Throwable {
-		return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(TEXT_BOX_VOLT, SYM_TEXT), ""), LOC_590045, "=");
+		return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(TEXT_BOX_VOLT, SYM_TEXT), ""), LOC_VOLT_EMPTY_1, "=");
 	}
 
 	static Object isTextBoxWattGreaterThanZero() throws Throwable {
-		// The Watt text is read as a number (LOC_590747 types it so) and must be strictly
+		// The Watt text is read as a number (LOC_WATT_GREATER_ZERO types it so) and must be strictly
 		// positive; zero fails.
-		return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.get$Mnproperty.apply2(TEXT_BOX_WATT, SYM_TEXT), INT_0), LOC_590747, ">");
+		return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.get$Mnproperty.apply2(TEXT_BOX_WATT, SYM_TEXT), INT_0), LOC_WATT_GREATER_ZERO, ">");
 	}
 
 	static Object isTextBoxVoltGreaterThanZero() throws Throwable {
 		// The same test applied to the Volt text; zero volts fails it.
-		return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.get$Mnproperty.apply2(TEXT_BOX_VOLT, SYM_TEXT), INT_0), LOC_590849, ">");
+		return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.get$Mnproperty.apply2(TEXT_BOX_VOLT, SYM_TEXT), INT_0), LOC_VOLT_GREATER_ZERO, ">");
 	}
 
 	static Object isLabelAmpereGreaterThanZero() throws Throwable {
-		return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.get$Mnproperty.apply2(LABEL_AMPERE, SYM_TEXT), INT_0), LOC_591346, ">");
+		return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.get$Mnproperty.apply2(LABEL_AMPERE, SYM_TEXT), INT_0), LOC_AMPERE_GREATER_ZERO, ">");
 	}
 
 	/**
@@ -1027,47 +1027,47 @@ public class Screen6 extends Form implements Runnable {
 	 * such as 9.5 satisfies both < 10 and > 9.
 	 */
 	static Object isLabelAmpereLessThan10() throws Throwable {
-		return runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.get$Mnproperty.apply2(LABEL_AMPERE, SYM_TEXT), INT_10), LOC_591449, "<");
+		return runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.get$Mnproperty.apply2(LABEL_AMPERE, SYM_TEXT), INT_10), LOC_AMPERE_LESS_10, "<");
 	}
 
 	static Object isLabelAmpereGreaterThan9() throws Throwable {
-		return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.get$Mnproperty.apply2(LABEL_AMPERE, SYM_TEXT), INT_9), LOC_591638, ">");
+		return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.get$Mnproperty.apply2(LABEL_AMPERE, SYM_TEXT), INT_9), LOC_AMPERE_GREATER_9, ">");
 	}
 
 	static Object isLabelAmpereLessThan18() throws Throwable {
-		return runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.get$Mnproperty.apply2(LABEL_AMPERE, SYM_TEXT), INT_18), LOC_591741, "<");
+		return runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.get$Mnproperty.apply2(LABEL_AMPERE, SYM_TEXT), INT_18), LOC_AMPERE_LESS_18, "<");
 	}
 
 	static Object isLabelAmpereGreaterThan17() throws Throwable {
-		return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.get$Mnproperty.apply2(LABEL_AMPERE, SYM_TEXT), INT_17), LOC_591931, ">");
+		return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.get$Mnproperty.apply2(LABEL_AMPERE, SYM_TEXT), INT_17), LOC_AMPERE_GREATER_17, ">");
 	}
 
 	static Object isLabelAmpereLessThan26() throws Throwable {
-		return runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.get$Mnproperty.apply2(LABEL_AMPERE, SYM_TEXT), INT_26), LOC_592034, "<");
+		return runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.get$Mnproperty.apply2(LABEL_AMPERE, SYM_TEXT), INT_26), LOC_AMPERE_LESS_26, "<");
 	}
 
 	static Object isLabelAmpereGreaterThan25() throws Throwable {
-		return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.get$Mnproperty.apply2(LABEL_AMPERE, SYM_TEXT), INT_25), LOC_592222, ">");
+		return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.get$Mnproperty.apply2(LABEL_AMPERE, SYM_TEXT), INT_25), LOC_AMPERE_GREATER_25, ">");
 	}
 
 	static Object isLabelAmpereLessThan33() throws Throwable {
-		return runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.get$Mnproperty.apply2(LABEL_AMPERE, SYM_TEXT), INT_33), LOC_592325, "<");
+		return runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.get$Mnproperty.apply2(LABEL_AMPERE, SYM_TEXT), INT_33), LOC_AMPERE_LESS_33, "<");
 	}
 
 	static Object isLabelAmpereGreaterThan32() throws Throwable {
-		return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.get$Mnproperty.apply2(LABEL_AMPERE, SYM_TEXT), INT_32), LOC_592513, ">");
+		return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.get$Mnproperty.apply2(LABEL_AMPERE, SYM_TEXT), INT_32), LOC_AMPERE_GREATER_32, ">");
 	}
 
 	static Object isLabelAmpereLessThan44() throws Throwable {
-		return runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.get$Mnproperty.apply2(LABEL_AMPERE, SYM_TEXT), INT_44), LOC_592616, "<");
+		return runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.get$Mnproperty.apply2(LABEL_AMPERE, SYM_TEXT), INT_44), LOC_AMPERE_LESS_44, "<");
 	}
 
 	static Object isLabelAmpereGreaterThan43() throws Throwable {
-		return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.get$Mnproperty.apply2(LABEL_AMPERE, SYM_TEXT), INT_43), LOC_592805, ">");
+		return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.get$Mnproperty.apply2(LABEL_AMPERE, SYM_TEXT), INT_43), LOC_AMPERE_GREATER_43, ">");
 	}
 
 	static Object isLabelAmpereLessThan56() throws Throwable {
-		return runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.get$Mnproperty.apply2(LABEL_AMPERE, SYM_TEXT), INT_56), LOC_592908, "<");
+		return runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.get$Mnproperty.apply2(LABEL_AMPERE, SYM_TEXT), INT_56), LOC_AMPERE_LESS_56, "<");
 	}
 
 	static Object setHorizontalArrangement7PropsRepl() throws Throwable {
