@@ -212,219 +212,219 @@ public class Screen7 extends Form implements Runnable {
     static ModuleMethod thunk85 = null;
     static ModuleMethod thunk86 = null;
     static ModuleMethod thunk9 = null;
-    static final SimpleSymbol Lit212;
-    static final SimpleSymbol Lit211;
-    static final SimpleSymbol Lit210;
-    static final SimpleSymbol Lit209;
-    static final SimpleSymbol Lit208;
-    static final SimpleSymbol Lit207;
-    static final SimpleSymbol Lit206;
-    static final SimpleSymbol Lit205;
-    static final SimpleSymbol Lit204;
-    static final SimpleSymbol Lit203;
-    static final SimpleSymbol Lit202;
-    static final SimpleSymbol Lit201;
-    static final SimpleSymbol Lit200;
-    static final SimpleSymbol Lit199;
-    static final SimpleSymbol Lit198;
-    static final FString Lit197;
-    static final FString Lit196;
-    static final FString Lit195;
-    static final SimpleSymbol Lit194;
-    static final FString Lit193;
-    static final FString Lit192;
-    static final FString Lit191;
-    static final FString Lit190;
-    static final IntNum Lit189;
-    static final IntNum Lit188;
-    static final FString Lit187;
-    static final FString Lit186;
-    static final SimpleSymbol Lit185;
-    static final FString Lit184;
-    static final FString Lit183;
-    static final IntNum Lit182;
-    static final SimpleSymbol Lit181;
-    static final FString Lit180;
-    static final FString Lit179;
-    static final IntNum Lit178;
-    static final FString Lit177;
-    static final FString Lit176;
-    static final SimpleSymbol Lit175;
-    static final FString Lit174;
-    static final FString Lit173;
-    static final SimpleSymbol Lit172;
-    static final FString Lit171;
-    static final FString Lit170;
-    static final IntNum Lit169;
-    static final FString Lit168;
-    static final FString Lit167;
-    static final SimpleSymbol Lit166;
-    static final FString Lit165;
-    static final FString Lit164;
-    static final SimpleSymbol Lit163;
-    static final FString Lit162;
-    static final FString Lit161;
-    static final IntNum Lit160;
-    static final SimpleSymbol Lit159;
-    static final FString Lit158;
-    static final FString Lit157;
-    static final FString Lit156;
-    static final FString Lit155;
-    static final SimpleSymbol Lit154;
-    static final FString Lit153;
-    static final FString Lit152;
-    static final SimpleSymbol Lit151;
-    static final FString Lit150;
-    static final FString Lit149;
-    static final FString Lit148;
-    static final FString Lit147;
-    static final SimpleSymbol Lit146;
-    static final FString Lit145;
-    static final FString Lit144;
-    static final SimpleSymbol Lit143;
-    static final FString Lit142;
-    static final FString Lit141;
-    static final FString Lit140;
-    static final FString Lit139;
-    static final SimpleSymbol Lit138;
-    static final FString Lit137;
-    static final FString Lit136;
-    static final SimpleSymbol Lit135;
-    static final FString Lit134;
-    static final FString Lit133;
-    static final IntNum Lit132;
-    static final SimpleSymbol Lit131;
-    static final FString Lit130;
-    static final FString Lit129;
-    static final SimpleSymbol Lit128;
-    static final FString Lit127;
-    static final FString Lit126;
-    static final SimpleSymbol Lit125;
-    static final FString Lit124;
-    static final FString Lit123;
-    static final SimpleSymbol Lit122;
-    static final FString Lit121;
-    static final FString Lit120;
-    static final SimpleSymbol Lit119;
-    static final FString Lit118;
-    static final SimpleSymbol Lit117;
-    static final SimpleSymbol Lit116;
-    static final IntNum Lit115;
-    static final IntNum Lit114;
-    static final IntNum Lit113;
-    static final IntNum Lit112;
-    static final IntNum Lit111;
-    static final SimpleSymbol Lit5;
-    static final PairWithPosition Lit110;
-    static final SimpleSymbol Lit109;
-    static final SimpleSymbol Lit108;
-    static final SimpleSymbol Lit107;
-    static final IntNum Lit106;
-    static final IntNum Lit105;
-    static final IntNum Lit104;
-    static final IntNum Lit103;
-    static final IntNum Lit102;
-    static final PairWithPosition Lit101;
-    static final IntNum Lit100;
-    static final PairWithPosition Lit99;
-    static final PairWithPosition Lit98;
-    static final IntNum Lit97;
-    static final PairWithPosition Lit96;
-    static final PairWithPosition Lit95;
-    static final PairWithPosition Lit94;
-    static final SimpleSymbol Lit93;
-    static final PairWithPosition Lit92;
-    static final PairWithPosition Lit91;
-    static final DFloNum Lit90;
-    static final SimpleSymbol Lit89;
-    static final SimpleSymbol Lit7;
-    static final PairWithPosition Lit88;
-    static final SimpleSymbol Lit87;
-    static final SimpleSymbol Lit86;
-    static final PairWithPosition Lit85;
-    static final SimpleSymbol Lit84;
-    static final PairWithPosition Lit83;
-    static final SimpleSymbol Lit82;
-    static final PairWithPosition Lit81;
-    static final SimpleSymbol Lit80;
-    static final PairWithPosition Lit79;
-    static final SimpleSymbol Lit78;
-    static final FString Lit77;
-    static final IntNum Lit76;
-    static final IntNum Lit75;
-    static final SimpleSymbol Lit74;
-    static final FString Lit73;
-    static final FString Lit72;
-    static final SimpleSymbol Lit71;
-    static final FString Lit70;
-    static final FString Lit69;
-    static final IntNum Lit68;
-    static final SimpleSymbol Lit67;
-    static final FString Lit66;
-    static final FString Lit65;
-    static final SimpleSymbol Lit64;
-    static final FString Lit63;
-    static final FString Lit62;
-    static final SimpleSymbol Lit61;
-    static final FString Lit60;
-    static final FString Lit59;
-    static final SimpleSymbol Lit58;
-    static final IntNum Lit57;
-    static final SimpleSymbol Lit56;
-    static final FString Lit55;
-    static final FString Lit54;
-    static final IntNum Lit53;
-    static final SimpleSymbol Lit52;
-    static final FString Lit51;
-    static final FString Lit50;
-    static final IntNum Lit49;
-    static final SimpleSymbol Lit48;
-    static final SimpleSymbol Lit47;
-    static final FString Lit46;
-    static final FString Lit45;
-    static final IntNum Lit44;
-    static final SimpleSymbol Lit43;
-    static final SimpleSymbol Lit42;
-    static final SimpleSymbol Lit41;
-    static final FString Lit40;
-    static final FString Lit39;
-    static final IntNum Lit38;
-    static final SimpleSymbol Lit37;
-    static final FString Lit36;
-    static final FString Lit35;
-    static final IntNum Lit34;
-    static final SimpleSymbol Lit33;
-    static final IntNum Lit32;
-    static final SimpleSymbol Lit31;
-    static final SimpleSymbol Lit30;
-    static final FString Lit29;
-    static final FString Lit28;
-    static final IntNum Lit27;
-    static final SimpleSymbol Lit26;
-    static final FString Lit25;
-    static final FString Lit24;
-    static final SimpleSymbol Lit23;
-    static final SimpleSymbol Lit22;
-    static final FString Lit21;
-    static final FString Lit20;
-    static final IntNum Lit19;
-    static final SimpleSymbol Lit18;
-    static final IntNum Lit17;
-    static final SimpleSymbol Lit16;
-    static final SimpleSymbol Lit15;
-    static final FString Lit14;
-    static final SimpleSymbol Lit13;
-    static final SimpleSymbol Lit12;
-    static final SimpleSymbol Lit11;
-    static final SimpleSymbol Lit10;
-    static final SimpleSymbol Lit9;
-    static final SimpleSymbol Lit8;
-    static final SimpleSymbol Lit6;
-    static final IntNum Lit4;
-    static final SimpleSymbol Lit3;
-    static final SimpleSymbol Lit2;
-    static final SimpleSymbol Lit1;
-    static final SimpleSymbol Lit0;
+    static final SimpleSymbol SYM_ANY;
+    static final SimpleSymbol SYM_LOOKUP_HANDLER;
+    static final SimpleSymbol SYM_DISPATCH_GENERIC_EVENT;
+    static final SimpleSymbol SYM_DISPATCH_EVENT;
+    static final SimpleSymbol SYM_SEND_ERROR;
+    static final SimpleSymbol SYM_ADD_TO_FORM_DO_AFTER_CREATION;
+    static final SimpleSymbol SYM_ADD_TO_GLOBAL_VARS;
+    static final SimpleSymbol SYM_ADD_TO_COMPONENTS;
+    static final SimpleSymbol SYM_ADD_TO_EVENTS;
+    static final SimpleSymbol SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT;
+    static final SimpleSymbol SYM_IS_BOUND_IN_FORM_ENVIRONMENT;
+    static final SimpleSymbol SYM_LOOKUP_IN_FORM_ENVIRONMENT;
+    static final SimpleSymbol SYM_ADD_TO_FORM_ENVIRONMENT;
+    static final SimpleSymbol SYM_ANDROID_LOG_FORM;
+    static final SimpleSymbol SYM_GET_SIMPLE_NAME;
+    static final FString CLASS_NOTIFIER_2;
+    static final FString CLASS_NOTIFIER_1;
+    static final FString CLASS_HORIZONTAL_ARRANGEMENT_30;
+    static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT14;
+    static final FString CLASS_HORIZONTAL_ARRANGEMENT_29;
+    static final FString CLASS_IMAGE_6;
+    static final FString CLASS_IMAGE_5;
+    static final FString CLASS_IMAGE_4;
+    static final IntNum INT_140;
+    static final IntNum INT_34;
+    static final FString CLASS_IMAGE_3;
+    static final FString CLASS_HORIZONTAL_ARRANGEMENT_28;
+    static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT15;
+    static final FString CLASS_HORIZONTAL_ARRANGEMENT_27;
+    static final FString CLASS_HORIZONTAL_ARRANGEMENT_26;
+    static final IntNum INT_20;
+    static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT13;
+    static final FString CLASS_HORIZONTAL_ARRANGEMENT_25;
+    static final FString CLASS_LABEL_30;
+    static final IntNum COLOR_BLUE_5;
+    static final FString CLASS_LABEL_29;
+    static final FString CLASS_LABEL_28;
+    static final SimpleSymbol SYM_LABEL12;
+    static final FString CLASS_LABEL_27;
+    static final FString CLASS_HORIZONTAL_ARRANGEMENT_24;
+    static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT12;
+    static final FString CLASS_HORIZONTAL_ARRANGEMENT_23;
+    static final FString CLASS_LABEL_26;
+    static final IntNum COLOR_BLUE_4;
+    static final FString CLASS_LABEL_25;
+    static final FString CLASS_LABEL_24;
+    static final SimpleSymbol SYM_LABEL10;
+    static final FString CLASS_LABEL_23;
+    static final FString CLASS_HORIZONTAL_ARRANGEMENT_22;
+    static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT10;
+    static final FString CLASS_HORIZONTAL_ARRANGEMENT_21;
+    static final FString CLASS_LABEL_22;
+    static final IntNum COLOR_GRAY;
+    static final SimpleSymbol SYM_LABEL8;
+    static final FString CLASS_LABEL_21;
+    static final FString CLASS_TEXT_BOX_8;
+    static final FString CLASS_TEXT_BOX_7;
+    static final FString CLASS_LABEL_20;
+    static final SimpleSymbol SYM_LABEL7;
+    static final FString CLASS_LABEL_19;
+    static final FString CLASS_HORIZONTAL_ARRANGEMENT_20;
+    static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT7;
+    static final FString CLASS_HORIZONTAL_ARRANGEMENT_19;
+    static final FString CLASS_TEXT_BOX_6;
+    static final FString CLASS_TEXT_BOX_5;
+    static final FString CLASS_LABEL_18;
+    static final SimpleSymbol SYM_LABEL6;
+    static final FString CLASS_LABEL_17;
+    static final FString CLASS_HORIZONTAL_ARRANGEMENT_18;
+    static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT8;
+    static final FString CLASS_HORIZONTAL_ARRANGEMENT_17;
+    static final FString CLASS_TEXT_BOX_4;
+    static final FString CLASS_TEXT_BOX_3;
+    static final FString CLASS_LABEL_16;
+    static final SimpleSymbol SYM_LABEL5;
+    static final FString CLASS_LABEL_15;
+    static final FString CLASS_HORIZONTAL_ARRANGEMENT_16;
+    static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT6;
+    static final FString CLASS_HORIZONTAL_ARRANGEMENT_15;
+    static final FString CLASS_TEXT_BOX_2;
+    static final IntNum INT_60;
+    static final SimpleSymbol SYM_NUMBERS_ONLY;
+    static final FString CLASS_TEXT_BOX_1;
+    static final FString CLASS_LABEL_14;
+    static final SimpleSymbol SYM_LABEL4;
+    static final FString CLASS_LABEL_13;
+    static final FString CLASS_HORIZONTAL_ARRANGEMENT_14;
+    static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT5;
+    static final FString CLASS_HORIZONTAL_ARRANGEMENT_13;
+    static final FString CLASS_VERTICAL_ARRANGEMENT_4;
+    static final SimpleSymbol SYM_VERTICAL_ARRANGEMENT2;
+    static final FString CLASS_VERTICAL_ARRANGEMENT_3;
+    static final FString CLASS_HORIZONTAL_ARRANGEMENT_12;
+    static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT4;
+    static final FString CLASS_HORIZONTAL_ARRANGEMENT_11;
+    static final SimpleSymbol SYM_CLICK;
+    static final SimpleSymbol SYM_BUTTON_CALCOLA_CLICK;
+    static final IntNum COLOR_GREEN_5;
+    static final IntNum COLOR_GREEN_4;
+    static final IntNum COLOR_GREEN_3;
+    static final IntNum COLOR_GREEN_2;
+    static final IntNum COLOR_GREEN_1;
+    static final SimpleSymbol SYM_NUMBER_TYPE;
+    static final PairWithPosition LOC_CDT_LESS_EQUAL_4;
+    static final SimpleSymbol SYM_IMAGE_NON_CONFORME;
+    static final SimpleSymbol SYM_VISIBLE;
+    static final SimpleSymbol SYM_IMAGE_CONFORME;
+    static final IntNum COLOR_RED_5;
+    static final IntNum COLOR_RED_4;
+    static final IntNum COLOR_RED_3;
+    static final IntNum COLOR_RED_2;
+    static final IntNum COLOR_RED_1;
+    static final PairWithPosition LOC_CDT_GREATER_4;
+    static final IntNum INT_4;
+    static final PairWithPosition LOC_FORMAT_CDT;
+    static final PairWithPosition LOC_TIMES_100;
+    static final IntNum INT_100;
+    static final PairWithPosition LOC_DROP_DIVIDE_VOLT;
+    static final PairWithPosition LOC_OHM_TIMES_AH;
+    static final PairWithPosition LOC_WATT_DIVIDE_VOLT;
+    static final SimpleSymbol SYM_LABEL_AH;
+    static final PairWithPosition LOC_FACTOR_TIMES_CAVO_SEZIONE;
+    static final PairWithPosition LOC_CAVO_DIVIDE_SEZIONE;
+    static final DFloNum DOUBLE_0_0176;
+    static final SimpleSymbol SYM_LABEL_OHM;
+    static final SimpleSymbol SYM_TEXT_TYPE;
+    static final PairWithPosition LOC_ALERT;
+    static final SimpleSymbol SYM_SHOW_ALERT;
+    static final SimpleSymbol SYM_NOTIFIER1;
+    static final PairWithPosition LOC_WATT_EMPTY;
+    static final SimpleSymbol SYM_TEXT_BOX_WATT;
+    static final PairWithPosition LOC_VOLT_EMPTY;
+    static final SimpleSymbol SYM_TEXT_BOX_VOLT;
+    static final PairWithPosition LOC_SEZIONE_EMPTY;
+    static final SimpleSymbol SYM_TEXT_BOX_SEZIONE;
+    static final PairWithPosition LOC_CAVO_EMPTY;
+    static final SimpleSymbol SYM_TEXT_BOX_CAVO;
+    static final FString CLASS_BUTTON_2;
+    static final IntNum INT_150;
+    static final IntNum INT_16;
+    static final SimpleSymbol SYM_BUTTON_CALCOLA;
+    static final FString CLASS_BUTTON_1;
+    static final FString CLASS_HORIZONTAL_ARRANGEMENT_10;
+    static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT3;
+    static final FString CLASS_HORIZONTAL_ARRANGEMENT_9;
+    static final FString CLASS_LABEL_12;
+    static final IntNum COLOR_BLUE_3;
+    static final SimpleSymbol SYM_LABEL_CADUTA_DI_TENSIONE_VOLT;
+    static final FString CLASS_LABEL_11;
+    static final FString CLASS_LABEL_10;
+    static final SimpleSymbol SYM_LABEL9;
+    static final FString CLASS_LABEL_9;
+    static final FString CLASS_HORIZONTAL_ARRANGEMENT_8;
+    static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT11;
+    static final FString CLASS_HORIZONTAL_ARRANGEMENT_7;
+    static final FString CLASS_IMAGE_2;
+    static final SimpleSymbol SYM_PICTURE;
+    static final IntNum INT_50;
+    static final SimpleSymbol SYM_IMAGE1;
+    static final FString CLASS_IMAGE_1;
+    static final FString CLASS_LABEL_8;
+    static final IntNum COLOR_BLUE_2;
+    static final SimpleSymbol SYM_LABEL3;
+    static final FString CLASS_LABEL_7;
+    static final FString CLASS_LABEL_6;
+    static final IntNum COLOR_BLUE_1;
+    static final SimpleSymbol SYM_TEXT_COLOR;
+    static final SimpleSymbol SYM_LABEL_CDT;
+    static final FString CLASS_LABEL_5;
+    static final FString CLASS_LABEL_4;
+    static final IntNum INT_26;
+    static final SimpleSymbol SYM_FONT_SIZE;
+    static final SimpleSymbol SYM_FONT_BOLD;
+    static final SimpleSymbol SYM_LABEL2;
+    static final FString CLASS_LABEL_3;
+    static final FString CLASS_HORIZONTAL_ARRANGEMENT_6;
+    static final IntNum COLOR_NONE;
+    static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT2;
+    static final FString CLASS_HORIZONTAL_ARRANGEMENT_5;
+    static final FString CLASS_VERTICAL_ARRANGEMENT_2;
+    static final IntNum COLOR_LIGHT_GRAY;
+    static final SimpleSymbol SYM_BACKGROUND_COLOR;
+    static final IntNum INT_2;
+    static final SimpleSymbol SYM_ALIGN_VERTICAL;
+    static final SimpleSymbol SYM_VERTICAL_ARRANGEMENT1;
+    static final FString CLASS_VERTICAL_ARRANGEMENT_1;
+    static final FString CLASS_HORIZONTAL_ARRANGEMENT_4;
+    static final IntNum INT_10;
+    static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT9;
+    static final FString CLASS_HORIZONTAL_ARRANGEMENT_3;
+    static final FString CLASS_LABEL_2;
+    static final SimpleSymbol SYM_TEXT;
+    static final SimpleSymbol SYM_LABEL1;
+    static final FString CLASS_LABEL_1;
+    static final FString CLASS_HORIZONTAL_ARRANGEMENT_2;
+    static final IntNum INT_MINUS_2;
+    static final SimpleSymbol SYM_WIDTH;
+    static final IntNum INT_5;
+    static final SimpleSymbol SYM_HEIGHT;
+    static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT1;
+    static final FString CLASS_HORIZONTAL_ARRANGEMENT_1;
+    static final SimpleSymbol SYM_TITLE;
+    static final SimpleSymbol SYM_SIZING;
+    static final SimpleSymbol SYM_SHOW_LISTS_AS_JSON;
+    static final SimpleSymbol SYM_BOOLEAN_TYPE;
+    static final SimpleSymbol SYM_SCROLLABLE;
+    static final SimpleSymbol SYM_BACKGROUND_IMAGE;
+    static final SimpleSymbol SYM_APP_NAME;
+    static final IntNum INT_3;
+    static final SimpleSymbol SYM_ALIGN_HORIZONTAL;
+    static final SimpleSymbol SYM_NULL_VALUE;
+    static final SimpleSymbol SYM_GET_MESSAGE;
+    static final SimpleSymbol SYM_SCREEN7;
     /**
      * Queues built newest-first by the add-to methods; $define reverses each one before use.
      */
@@ -442,289 +442,289 @@ public class Screen7 extends Form implements Runnable {
         // identity with symbols used by the runtime. The FStrings hold the class names passed as
         // component types.
         try {
-            Lit212 = (SimpleSymbol) new SimpleSymbol("any").readResolve();
-            Lit211 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
-            Lit210 = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
-            Lit209 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
-            Lit208 = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
-            Lit207 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
-            Lit206 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
-            Lit205 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
-            Lit204 = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
-            Lit203 = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
-            Lit202 = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
-            Lit201 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
-            Lit200 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
-            Lit199 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-            Lit198 = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
-            Lit197 = new FString("com.google.appinventor.components.runtime.Notifier");
-            Lit196 = new FString("com.google.appinventor.components.runtime.Notifier");
-            Lit195 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit194 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement14").readResolve();
-            Lit193 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit192 = new FString("com.google.appinventor.components.runtime.Image");
-            Lit191 = new FString("com.google.appinventor.components.runtime.Image");
-            Lit190 = new FString("com.google.appinventor.components.runtime.Image");
-            Lit189 = IntNum.make(140);
-            Lit188 = IntNum.make(34);
-            Lit187 = new FString("com.google.appinventor.components.runtime.Image");
-            Lit186 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit185 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement15").readResolve();
-            Lit184 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit183 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit182 = IntNum.make(20);
-            Lit181 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement13").readResolve();
-            Lit180 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit179 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit178 = IntNum.make(new int[]{-16776961, 0});
-            Lit177 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit176 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit175 = (SimpleSymbol) new SimpleSymbol("Label12").readResolve();
-            Lit174 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit173 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit172 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement12").readResolve();
-            Lit171 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit170 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit169 = IntNum.make(new int[]{-16776961, 0});
-            Lit168 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit167 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit166 = (SimpleSymbol) new SimpleSymbol("Label10").readResolve();
-            Lit165 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit164 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit163 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement10").readResolve();
-            Lit162 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit161 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit160 = IntNum.make(new int[]{-7829368, 0});
-            Lit159 = (SimpleSymbol) new SimpleSymbol("Label8").readResolve();
-            Lit158 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit157 = new FString("com.google.appinventor.components.runtime.TextBox");
-            Lit156 = new FString("com.google.appinventor.components.runtime.TextBox");
-            Lit155 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit154 = (SimpleSymbol) new SimpleSymbol("Label7").readResolve();
-            Lit153 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit152 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit151 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement7").readResolve();
-            Lit150 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit149 = new FString("com.google.appinventor.components.runtime.TextBox");
-            Lit148 = new FString("com.google.appinventor.components.runtime.TextBox");
-            Lit147 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit146 = (SimpleSymbol) new SimpleSymbol("Label6").readResolve();
-            Lit145 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit144 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit143 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement8").readResolve();
-            Lit142 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit141 = new FString("com.google.appinventor.components.runtime.TextBox");
-            Lit140 = new FString("com.google.appinventor.components.runtime.TextBox");
-            Lit139 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit138 = (SimpleSymbol) new SimpleSymbol("Label5").readResolve();
-            Lit137 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit136 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit135 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement6").readResolve();
-            Lit134 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit133 = new FString("com.google.appinventor.components.runtime.TextBox");
-            Lit132 = IntNum.make(60);
-            Lit131 = (SimpleSymbol) new SimpleSymbol("NumbersOnly").readResolve();
-            Lit130 = new FString("com.google.appinventor.components.runtime.TextBox");
-            Lit129 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit128 = (SimpleSymbol) new SimpleSymbol("Label4").readResolve();
-            Lit127 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit126 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit125 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement5").readResolve();
-            Lit124 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit123 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            Lit122 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement2").readResolve();
-            Lit121 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            Lit120 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit119 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement4").readResolve();
-            Lit118 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit117 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
-            Lit116 = (SimpleSymbol) new SimpleSymbol("ButtonCalcola$Click").readResolve();
-            Lit115 = IntNum.make(-13382656);
-            Lit114 = IntNum.make(-13382656);
-            Lit113 = IntNum.make(-13382656);
-            Lit112 = IntNum.make(-13382656);
-            Lit111 = IntNum.make(-13382656);
-            Lit5 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+            SYM_ANY = (SimpleSymbol) new SimpleSymbol("any").readResolve();
+            SYM_LOOKUP_HANDLER = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+            SYM_DISPATCH_GENERIC_EVENT = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
+            SYM_DISPATCH_EVENT = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+            SYM_SEND_ERROR = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+            SYM_ADD_TO_FORM_DO_AFTER_CREATION = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+            SYM_ADD_TO_GLOBAL_VARS = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+            SYM_ADD_TO_COMPONENTS = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+            SYM_ADD_TO_EVENTS = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+            SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+            SYM_IS_BOUND_IN_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+            SYM_LOOKUP_IN_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+            SYM_ADD_TO_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+            SYM_ANDROID_LOG_FORM = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+            SYM_GET_SIMPLE_NAME = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
+            CLASS_NOTIFIER_2 = new FString("com.google.appinventor.components.runtime.Notifier");
+            CLASS_NOTIFIER_1 = new FString("com.google.appinventor.components.runtime.Notifier");
+            CLASS_HORIZONTAL_ARRANGEMENT_30 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            SYM_HORIZONTAL_ARRANGEMENT14 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement14").readResolve();
+            CLASS_HORIZONTAL_ARRANGEMENT_29 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            CLASS_IMAGE_6 = new FString("com.google.appinventor.components.runtime.Image");
+            CLASS_IMAGE_5 = new FString("com.google.appinventor.components.runtime.Image");
+            CLASS_IMAGE_4 = new FString("com.google.appinventor.components.runtime.Image");
+            INT_140 = IntNum.make(140);
+            INT_34 = IntNum.make(34);
+            CLASS_IMAGE_3 = new FString("com.google.appinventor.components.runtime.Image");
+            CLASS_HORIZONTAL_ARRANGEMENT_28 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            SYM_HORIZONTAL_ARRANGEMENT15 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement15").readResolve();
+            CLASS_HORIZONTAL_ARRANGEMENT_27 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            CLASS_HORIZONTAL_ARRANGEMENT_26 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            INT_20 = IntNum.make(20);
+            SYM_HORIZONTAL_ARRANGEMENT13 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement13").readResolve();
+            CLASS_HORIZONTAL_ARRANGEMENT_25 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            CLASS_LABEL_30 = new FString("com.google.appinventor.components.runtime.Label");
+            COLOR_BLUE_5 = IntNum.make(new int[]{-16776961, 0});
+            CLASS_LABEL_29 = new FString("com.google.appinventor.components.runtime.Label");
+            CLASS_LABEL_28 = new FString("com.google.appinventor.components.runtime.Label");
+            SYM_LABEL12 = (SimpleSymbol) new SimpleSymbol("Label12").readResolve();
+            CLASS_LABEL_27 = new FString("com.google.appinventor.components.runtime.Label");
+            CLASS_HORIZONTAL_ARRANGEMENT_24 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            SYM_HORIZONTAL_ARRANGEMENT12 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement12").readResolve();
+            CLASS_HORIZONTAL_ARRANGEMENT_23 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            CLASS_LABEL_26 = new FString("com.google.appinventor.components.runtime.Label");
+            COLOR_BLUE_4 = IntNum.make(new int[]{-16776961, 0});
+            CLASS_LABEL_25 = new FString("com.google.appinventor.components.runtime.Label");
+            CLASS_LABEL_24 = new FString("com.google.appinventor.components.runtime.Label");
+            SYM_LABEL10 = (SimpleSymbol) new SimpleSymbol("Label10").readResolve();
+            CLASS_LABEL_23 = new FString("com.google.appinventor.components.runtime.Label");
+            CLASS_HORIZONTAL_ARRANGEMENT_22 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            SYM_HORIZONTAL_ARRANGEMENT10 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement10").readResolve();
+            CLASS_HORIZONTAL_ARRANGEMENT_21 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            CLASS_LABEL_22 = new FString("com.google.appinventor.components.runtime.Label");
+            COLOR_GRAY = IntNum.make(new int[]{-7829368, 0});
+            SYM_LABEL8 = (SimpleSymbol) new SimpleSymbol("Label8").readResolve();
+            CLASS_LABEL_21 = new FString("com.google.appinventor.components.runtime.Label");
+            CLASS_TEXT_BOX_8 = new FString("com.google.appinventor.components.runtime.TextBox");
+            CLASS_TEXT_BOX_7 = new FString("com.google.appinventor.components.runtime.TextBox");
+            CLASS_LABEL_20 = new FString("com.google.appinventor.components.runtime.Label");
+            SYM_LABEL7 = (SimpleSymbol) new SimpleSymbol("Label7").readResolve();
+            CLASS_LABEL_19 = new FString("com.google.appinventor.components.runtime.Label");
+            CLASS_HORIZONTAL_ARRANGEMENT_20 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            SYM_HORIZONTAL_ARRANGEMENT7 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement7").readResolve();
+            CLASS_HORIZONTAL_ARRANGEMENT_19 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            CLASS_TEXT_BOX_6 = new FString("com.google.appinventor.components.runtime.TextBox");
+            CLASS_TEXT_BOX_5 = new FString("com.google.appinventor.components.runtime.TextBox");
+            CLASS_LABEL_18 = new FString("com.google.appinventor.components.runtime.Label");
+            SYM_LABEL6 = (SimpleSymbol) new SimpleSymbol("Label6").readResolve();
+            CLASS_LABEL_17 = new FString("com.google.appinventor.components.runtime.Label");
+            CLASS_HORIZONTAL_ARRANGEMENT_18 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            SYM_HORIZONTAL_ARRANGEMENT8 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement8").readResolve();
+            CLASS_HORIZONTAL_ARRANGEMENT_17 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            CLASS_TEXT_BOX_4 = new FString("com.google.appinventor.components.runtime.TextBox");
+            CLASS_TEXT_BOX_3 = new FString("com.google.appinventor.components.runtime.TextBox");
+            CLASS_LABEL_16 = new FString("com.google.appinventor.components.runtime.Label");
+            SYM_LABEL5 = (SimpleSymbol) new SimpleSymbol("Label5").readResolve();
+            CLASS_LABEL_15 = new FString("com.google.appinventor.components.runtime.Label");
+            CLASS_HORIZONTAL_ARRANGEMENT_16 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            SYM_HORIZONTAL_ARRANGEMENT6 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement6").readResolve();
+            CLASS_HORIZONTAL_ARRANGEMENT_15 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            CLASS_TEXT_BOX_2 = new FString("com.google.appinventor.components.runtime.TextBox");
+            INT_60 = IntNum.make(60);
+            SYM_NUMBERS_ONLY = (SimpleSymbol) new SimpleSymbol("NumbersOnly").readResolve();
+            CLASS_TEXT_BOX_1 = new FString("com.google.appinventor.components.runtime.TextBox");
+            CLASS_LABEL_14 = new FString("com.google.appinventor.components.runtime.Label");
+            SYM_LABEL4 = (SimpleSymbol) new SimpleSymbol("Label4").readResolve();
+            CLASS_LABEL_13 = new FString("com.google.appinventor.components.runtime.Label");
+            CLASS_HORIZONTAL_ARRANGEMENT_14 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            SYM_HORIZONTAL_ARRANGEMENT5 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement5").readResolve();
+            CLASS_HORIZONTAL_ARRANGEMENT_13 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            CLASS_VERTICAL_ARRANGEMENT_4 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            SYM_VERTICAL_ARRANGEMENT2 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement2").readResolve();
+            CLASS_VERTICAL_ARRANGEMENT_3 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            CLASS_HORIZONTAL_ARRANGEMENT_12 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            SYM_HORIZONTAL_ARRANGEMENT4 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement4").readResolve();
+            CLASS_HORIZONTAL_ARRANGEMENT_11 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            SYM_CLICK = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+            SYM_BUTTON_CALCOLA_CLICK = (SimpleSymbol) new SimpleSymbol("ButtonCalcola$Click").readResolve();
+            COLOR_GREEN_5 = IntNum.make(-13382656);
+            COLOR_GREEN_4 = IntNum.make(-13382656);
+            COLOR_GREEN_3 = IntNum.make(-13382656);
+            COLOR_GREEN_2 = IntNum.make(-13382656);
+            COLOR_GREEN_1 = IntNum.make(-13382656);
+            SYM_NUMBER_TYPE = (SimpleSymbol) new SimpleSymbol("number").readResolve();
             // Argument-type lists such as (number number) tell callYailPrimitive how to coerce
             // each argument. The file positions only feed error reports.
-            Lit110 = PairWithPosition.make(Lit5,
-                    PairWithPosition.make(Lit5, LList.Empty,
+            LOC_CDT_LESS_EQUAL_4 = PairWithPosition.make(SYM_NUMBER_TYPE,
+                    PairWithPosition.make(SYM_NUMBER_TYPE, LList.Empty,
                     "/tmp/1577788221988_0.7955804573405179-0/youngandroidproject/../src/valvadex/ai_appuser/SirWatt_Electric_Calculations/Screen7.yail",
                     665880),
                     "/tmp/1577788221988_0.7955804573405179-0/youngandroidproject/../src/valvadex/ai_appuser/SirWatt_Electric_Calculations/Screen7.yail",
                     665872);
-            Lit109 = (SimpleSymbol) new SimpleSymbol("ImageNonConforme").readResolve();
-            Lit108 = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
-            Lit107 = (SimpleSymbol) new SimpleSymbol("ImageConforme").readResolve();
-            Lit106 = IntNum.make(-65536);
-            Lit105 = IntNum.make(-65536);
-            Lit104 = IntNum.make(-65536);
-            Lit103 = IntNum.make(-65536);
-            Lit102 = IntNum.make(-65536);
-            Lit101 = PairWithPosition.make(Lit5,
-                    PairWithPosition.make(Lit5, LList.Empty,
+            SYM_IMAGE_NON_CONFORME = (SimpleSymbol) new SimpleSymbol("ImageNonConforme").readResolve();
+            SYM_VISIBLE = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
+            SYM_IMAGE_CONFORME = (SimpleSymbol) new SimpleSymbol("ImageConforme").readResolve();
+            COLOR_RED_5 = IntNum.make(-65536);
+            COLOR_RED_4 = IntNum.make(-65536);
+            COLOR_RED_3 = IntNum.make(-65536);
+            COLOR_RED_2 = IntNum.make(-65536);
+            COLOR_RED_1 = IntNum.make(-65536);
+            LOC_CDT_GREATER_4 = PairWithPosition.make(SYM_NUMBER_TYPE,
+                    PairWithPosition.make(SYM_NUMBER_TYPE, LList.Empty,
                     "/tmp/1577788221988_0.7955804573405179-0/youngandroidproject/../src/valvadex/ai_appuser/SirWatt_Electric_Calculations/Screen7.yail",
                     665307),
                     "/tmp/1577788221988_0.7955804573405179-0/youngandroidproject/../src/valvadex/ai_appuser/SirWatt_Electric_Calculations/Screen7.yail",
                     665299);
-            Lit100 = IntNum.make(4);
-            Lit99 = PairWithPosition.make(Lit5,
-                    PairWithPosition.make(Lit5, LList.Empty,
+            INT_4 = IntNum.make(4);
+            LOC_FORMAT_CDT = PairWithPosition.make(SYM_NUMBER_TYPE,
+                    PairWithPosition.make(SYM_NUMBER_TYPE, LList.Empty,
                     "/tmp/1577788221988_0.7955804573405179-0/youngandroidproject/../src/valvadex/ai_appuser/SirWatt_Electric_Calculations/Screen7.yail",
                     665182),
                     "/tmp/1577788221988_0.7955804573405179-0/youngandroidproject/../src/valvadex/ai_appuser/SirWatt_Electric_Calculations/Screen7.yail",
                     665174);
-            Lit98 = PairWithPosition.make(Lit5,
-                    PairWithPosition.make(Lit5, LList.Empty,
+            LOC_TIMES_100 = PairWithPosition.make(SYM_NUMBER_TYPE,
+                    PairWithPosition.make(SYM_NUMBER_TYPE, LList.Empty,
                     "/tmp/1577788221988_0.7955804573405179-0/youngandroidproject/../src/valvadex/ai_appuser/SirWatt_Electric_Calculations/Screen7.yail",
                     665156),
                     "/tmp/1577788221988_0.7955804573405179-0/youngandroidproject/../src/valvadex/ai_appuser/SirWatt_Electric_Calculations/Screen7.yail",
                     665148);
-            Lit97 = IntNum.make(100);
-            Lit96 = PairWithPosition.make(Lit5,
-                    PairWithPosition.make(Lit5, LList.Empty,
+            INT_100 = IntNum.make(100);
+            LOC_DROP_DIVIDE_VOLT = PairWithPosition.make(SYM_NUMBER_TYPE,
+                    PairWithPosition.make(SYM_NUMBER_TYPE, LList.Empty,
                     "/tmp/1577788221988_0.7955804573405179-0/youngandroidproject/../src/valvadex/ai_appuser/SirWatt_Electric_Calculations/Screen7.yail",
                     665118),
                     "/tmp/1577788221988_0.7955804573405179-0/youngandroidproject/../src/valvadex/ai_appuser/SirWatt_Electric_Calculations/Screen7.yail",
                     665110);
-            Lit95 = PairWithPosition.make(Lit5,
-                    PairWithPosition.make(Lit5, LList.Empty,
+            LOC_OHM_TIMES_AH = PairWithPosition.make(SYM_NUMBER_TYPE,
+                    PairWithPosition.make(SYM_NUMBER_TYPE, LList.Empty,
                     "/tmp/1577788221988_0.7955804573405179-0/youngandroidproject/../src/valvadex/ai_appuser/SirWatt_Electric_Calculations/Screen7.yail",
                     664809),
                     "/tmp/1577788221988_0.7955804573405179-0/youngandroidproject/../src/valvadex/ai_appuser/SirWatt_Electric_Calculations/Screen7.yail",
                     664801);
-            Lit94 = PairWithPosition.make(Lit5,
-                    PairWithPosition.make(Lit5, LList.Empty,
+            LOC_WATT_DIVIDE_VOLT = PairWithPosition.make(SYM_NUMBER_TYPE,
+                    PairWithPosition.make(SYM_NUMBER_TYPE, LList.Empty,
                     "/tmp/1577788221988_0.7955804573405179-0/youngandroidproject/../src/valvadex/ai_appuser/SirWatt_Electric_Calculations/Screen7.yail",
                     664606),
                     "/tmp/1577788221988_0.7955804573405179-0/youngandroidproject/../src/valvadex/ai_appuser/SirWatt_Electric_Calculations/Screen7.yail",
                     664598);
-            Lit93 = (SimpleSymbol) new SimpleSymbol("LabelAh").readResolve();
-            Lit92 = PairWithPosition.make(Lit5,
-                    PairWithPosition.make(Lit5, LList.Empty,
+            SYM_LABEL_AH = (SimpleSymbol) new SimpleSymbol("LabelAh").readResolve();
+            LOC_FACTOR_TIMES_CAVO_SEZIONE = PairWithPosition.make(SYM_NUMBER_TYPE,
+                    PairWithPosition.make(SYM_NUMBER_TYPE, LList.Empty,
                     "/tmp/1577788221988_0.7955804573405179-0/youngandroidproject/../src/valvadex/ai_appuser/SirWatt_Electric_Calculations/Screen7.yail",
                     664414),
                     "/tmp/1577788221988_0.7955804573405179-0/youngandroidproject/../src/valvadex/ai_appuser/SirWatt_Electric_Calculations/Screen7.yail",
                     664406);
-            Lit91 = PairWithPosition.make(Lit5,
-                    PairWithPosition.make(Lit5, LList.Empty,
+            LOC_CAVO_DIVIDE_SEZIONE = PairWithPosition.make(SYM_NUMBER_TYPE,
+                    PairWithPosition.make(SYM_NUMBER_TYPE, LList.Empty,
                     "/tmp/1577788221988_0.7955804573405179-0/youngandroidproject/../src/valvadex/ai_appuser/SirWatt_Electric_Calculations/Screen7.yail",
                     664380),
                     "/tmp/1577788221988_0.7955804573405179-0/youngandroidproject/../src/valvadex/ai_appuser/SirWatt_Electric_Calculations/Screen7.yail",
                     664372);
             // This is the 0.0176 factor in the Ohm formula of the Click handler.
-            Lit90 = DFloNum.make(0.0176);
-            Lit89 = (SimpleSymbol) new SimpleSymbol("LabelOhm").readResolve();
-            Lit7 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-            Lit88 = PairWithPosition.make(Lit7, LList.Empty,
+            DOUBLE_0_0176 = DFloNum.make(0.0176);
+            SYM_LABEL_OHM = (SimpleSymbol) new SimpleSymbol("LabelOhm").readResolve();
+            SYM_TEXT_TYPE = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+            LOC_ALERT = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty,
                     "/tmp/1577788221988_0.7955804573405179-0/youngandroidproject/../src/valvadex/ai_appuser/SirWatt_Electric_Calculations/Screen7.yail",
                     664136);
-            Lit87 = (SimpleSymbol) new SimpleSymbol("ShowAlert").readResolve();
-            Lit86 = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
-            Lit85 = PairWithPosition.make(Lit212,
-                    PairWithPosition.make(Lit212, LList.Empty,
+            SYM_SHOW_ALERT = (SimpleSymbol) new SimpleSymbol("ShowAlert").readResolve();
+            SYM_NOTIFIER1 = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
+            LOC_WATT_EMPTY = PairWithPosition.make(SYM_ANY,
+                    PairWithPosition.make(SYM_ANY, LList.Empty,
                     "/tmp/1577788221988_0.7955804573405179-0/youngandroidproject/../src/valvadex/ai_appuser/SirWatt_Electric_Calculations/Screen7.yail",
                     664020),
                     "/tmp/1577788221988_0.7955804573405179-0/youngandroidproject/../src/valvadex/ai_appuser/SirWatt_Electric_Calculations/Screen7.yail",
                     664015);
-            Lit84 = (SimpleSymbol) new SimpleSymbol("TextBoxWatt").readResolve();
-            Lit83 = PairWithPosition.make(Lit212,
-                    PairWithPosition.make(Lit212, LList.Empty,
+            SYM_TEXT_BOX_WATT = (SimpleSymbol) new SimpleSymbol("TextBoxWatt").readResolve();
+            LOC_VOLT_EMPTY = PairWithPosition.make(SYM_ANY,
+                    PairWithPosition.make(SYM_ANY, LList.Empty,
                     "/tmp/1577788221988_0.7955804573405179-0/youngandroidproject/../src/valvadex/ai_appuser/SirWatt_Electric_Calculations/Screen7.yail",
                     663912),
                     "/tmp/1577788221988_0.7955804573405179-0/youngandroidproject/../src/valvadex/ai_appuser/SirWatt_Electric_Calculations/Screen7.yail",
                     663907);
-            Lit82 = (SimpleSymbol) new SimpleSymbol("TextBoxVolt").readResolve();
-            Lit81 = PairWithPosition.make(Lit212,
-                    PairWithPosition.make(Lit212, LList.Empty,
+            SYM_TEXT_BOX_VOLT = (SimpleSymbol) new SimpleSymbol("TextBoxVolt").readResolve();
+            LOC_SEZIONE_EMPTY = PairWithPosition.make(SYM_ANY,
+                    PairWithPosition.make(SYM_ANY, LList.Empty,
                     "/tmp/1577788221988_0.7955804573405179-0/youngandroidproject/../src/valvadex/ai_appuser/SirWatt_Electric_Calculations/Screen7.yail",
                     663804),
                     "/tmp/1577788221988_0.7955804573405179-0/youngandroidproject/../src/valvadex/ai_appuser/SirWatt_Electric_Calculations/Screen7.yail",
                     663799);
-            Lit80 = (SimpleSymbol) new SimpleSymbol("TextBoxSezione").readResolve();
-            Lit79 = PairWithPosition.make(Lit212,
-                    PairWithPosition.make(Lit212, LList.Empty,
+            SYM_TEXT_BOX_SEZIONE = (SimpleSymbol) new SimpleSymbol("TextBoxSezione").readResolve();
+            LOC_CAVO_EMPTY = PairWithPosition.make(SYM_ANY,
+                    PairWithPosition.make(SYM_ANY, LList.Empty,
                     "/tmp/1577788221988_0.7955804573405179-0/youngandroidproject/../src/valvadex/ai_appuser/SirWatt_Electric_Calculations/Screen7.yail",
                     663694),
                     "/tmp/1577788221988_0.7955804573405179-0/youngandroidproject/../src/valvadex/ai_appuser/SirWatt_Electric_Calculations/Screen7.yail",
                     663689);
-            Lit78 = (SimpleSymbol) new SimpleSymbol("TextBoxCavo").readResolve();
-            Lit77 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit76 = IntNum.make(150);
-            Lit75 = IntNum.make(16);
-            Lit74 = (SimpleSymbol) new SimpleSymbol("ButtonCalcola").readResolve();
-            Lit73 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit72 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit71 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement3").readResolve();
-            Lit70 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit69 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit68 = IntNum.make(new int[]{-16776961, 0});
-            Lit67 = (SimpleSymbol) new SimpleSymbol("LabelCadutaDiTensioneVolt").readResolve();
-            Lit66 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit65 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit64 = (SimpleSymbol) new SimpleSymbol("Label9").readResolve();
-            Lit63 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit62 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit61 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement11").readResolve();
-            Lit60 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit59 = new FString("com.google.appinventor.components.runtime.Image");
-            Lit58 = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
-            Lit57 = IntNum.make(50);
-            Lit56 = (SimpleSymbol) new SimpleSymbol("Image1").readResolve();
-            Lit55 = new FString("com.google.appinventor.components.runtime.Image");
-            Lit54 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit53 = IntNum.make(new int[]{-16776961, 0});
-            Lit52 = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
-            Lit51 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit50 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit49 = IntNum.make(new int[]{-16776961, 0});
-            Lit48 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
-            Lit47 = (SimpleSymbol) new SimpleSymbol("LabelCDT").readResolve();
-            Lit46 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit45 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit44 = IntNum.make(26);
-            Lit43 = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
-            Lit42 = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
-            Lit41 = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
-            Lit40 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit39 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit38 = IntNum.make(16777215);
-            Lit37 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement2").readResolve();
-            Lit36 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit35 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            Lit34 = IntNum.make(new int[]{-1579033, 0});
-            Lit33 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
-            Lit32 = IntNum.make(2);
-            Lit31 = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
-            Lit30 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement1").readResolve();
-            Lit29 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            Lit28 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit27 = IntNum.make(10);
-            Lit26 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement9").readResolve();
-            Lit25 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit24 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit23 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
-            Lit22 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
-            Lit21 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit20 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit19 = IntNum.make(-2);
-            Lit18 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-            Lit17 = IntNum.make(5);
-            Lit16 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-            Lit15 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
-            Lit14 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit13 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
-            Lit12 = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
-            Lit11 = (SimpleSymbol) new SimpleSymbol("ShowListsAsJson").readResolve();
-            Lit10 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
-            Lit9 = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
-            Lit8 = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
-            Lit6 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
-            Lit4 = IntNum.make(3);
-            Lit3 = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
-            Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
-            Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
-            Lit0 = (SimpleSymbol) new SimpleSymbol("Screen7").readResolve();
+            SYM_TEXT_BOX_CAVO = (SimpleSymbol) new SimpleSymbol("TextBoxCavo").readResolve();
+            CLASS_BUTTON_2 = new FString("com.google.appinventor.components.runtime.Button");
+            INT_150 = IntNum.make(150);
+            INT_16 = IntNum.make(16);
+            SYM_BUTTON_CALCOLA = (SimpleSymbol) new SimpleSymbol("ButtonCalcola").readResolve();
+            CLASS_BUTTON_1 = new FString("com.google.appinventor.components.runtime.Button");
+            CLASS_HORIZONTAL_ARRANGEMENT_10 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            SYM_HORIZONTAL_ARRANGEMENT3 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement3").readResolve();
+            CLASS_HORIZONTAL_ARRANGEMENT_9 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            CLASS_LABEL_12 = new FString("com.google.appinventor.components.runtime.Label");
+            COLOR_BLUE_3 = IntNum.make(new int[]{-16776961, 0});
+            SYM_LABEL_CADUTA_DI_TENSIONE_VOLT = (SimpleSymbol) new SimpleSymbol("LabelCadutaDiTensioneVolt").readResolve();
+            CLASS_LABEL_11 = new FString("com.google.appinventor.components.runtime.Label");
+            CLASS_LABEL_10 = new FString("com.google.appinventor.components.runtime.Label");
+            SYM_LABEL9 = (SimpleSymbol) new SimpleSymbol("Label9").readResolve();
+            CLASS_LABEL_9 = new FString("com.google.appinventor.components.runtime.Label");
+            CLASS_HORIZONTAL_ARRANGEMENT_8 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            SYM_HORIZONTAL_ARRANGEMENT11 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement11").readResolve();
+            CLASS_HORIZONTAL_ARRANGEMENT_7 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            CLASS_IMAGE_2 = new FString("com.google.appinventor.components.runtime.Image");
+            SYM_PICTURE = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
+            INT_50 = IntNum.make(50);
+            SYM_IMAGE1 = (SimpleSymbol) new SimpleSymbol("Image1").readResolve();
+            CLASS_IMAGE_1 = new FString("com.google.appinventor.components.runtime.Image");
+            CLASS_LABEL_8 = new FString("com.google.appinventor.components.runtime.Label");
+            COLOR_BLUE_2 = IntNum.make(new int[]{-16776961, 0});
+            SYM_LABEL3 = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
+            CLASS_LABEL_7 = new FString("com.google.appinventor.components.runtime.Label");
+            CLASS_LABEL_6 = new FString("com.google.appinventor.components.runtime.Label");
+            COLOR_BLUE_1 = IntNum.make(new int[]{-16776961, 0});
+            SYM_TEXT_COLOR = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
+            SYM_LABEL_CDT = (SimpleSymbol) new SimpleSymbol("LabelCDT").readResolve();
+            CLASS_LABEL_5 = new FString("com.google.appinventor.components.runtime.Label");
+            CLASS_LABEL_4 = new FString("com.google.appinventor.components.runtime.Label");
+            INT_26 = IntNum.make(26);
+            SYM_FONT_SIZE = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
+            SYM_FONT_BOLD = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
+            SYM_LABEL2 = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
+            CLASS_LABEL_3 = new FString("com.google.appinventor.components.runtime.Label");
+            CLASS_HORIZONTAL_ARRANGEMENT_6 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            COLOR_NONE = IntNum.make(16777215);
+            SYM_HORIZONTAL_ARRANGEMENT2 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement2").readResolve();
+            CLASS_HORIZONTAL_ARRANGEMENT_5 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            CLASS_VERTICAL_ARRANGEMENT_2 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            COLOR_LIGHT_GRAY = IntNum.make(new int[]{-1579033, 0});
+            SYM_BACKGROUND_COLOR = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+            INT_2 = IntNum.make(2);
+            SYM_ALIGN_VERTICAL = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
+            SYM_VERTICAL_ARRANGEMENT1 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement1").readResolve();
+            CLASS_VERTICAL_ARRANGEMENT_1 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            CLASS_HORIZONTAL_ARRANGEMENT_4 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            INT_10 = IntNum.make(10);
+            SYM_HORIZONTAL_ARRANGEMENT9 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement9").readResolve();
+            CLASS_HORIZONTAL_ARRANGEMENT_3 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            CLASS_LABEL_2 = new FString("com.google.appinventor.components.runtime.Label");
+            SYM_TEXT = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+            SYM_LABEL1 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
+            CLASS_LABEL_1 = new FString("com.google.appinventor.components.runtime.Label");
+            CLASS_HORIZONTAL_ARRANGEMENT_2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            INT_MINUS_2 = IntNum.make(-2);
+            SYM_WIDTH = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+            INT_5 = IntNum.make(5);
+            SYM_HEIGHT = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+            SYM_HORIZONTAL_ARRANGEMENT1 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
+            CLASS_HORIZONTAL_ARRANGEMENT_1 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            SYM_TITLE = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+            SYM_SIZING = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
+            SYM_SHOW_LISTS_AS_JSON = (SimpleSymbol) new SimpleSymbol("ShowListsAsJson").readResolve();
+            SYM_BOOLEAN_TYPE = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+            SYM_SCROLLABLE = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
+            SYM_BACKGROUND_IMAGE = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
+            SYM_APP_NAME = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+            INT_3 = IntNum.make(3);
+            SYM_ALIGN_HORIZONTAL = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
+            SYM_NULL_VALUE = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+            SYM_GET_MESSAGE = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+            SYM_SCREEN7 = (SimpleSymbol) new SimpleSymbol("Screen7").readResolve();
         } catch (Throwable undeclared) {
             // rethrow$ lets any throwable leave the initializer without being wrapped.
             throw rethrow$(undeclared);
@@ -742,22 +742,22 @@ public class Screen7 extends Form implements Runnable {
         ModuleInfo.register(this);
         Screen7$frame frame = new Screen7$frame();
         frame.$main = this;
-        get$Mnsimple$Mnname = new ModuleMethod(frame, 1, Lit198, 4097);
+        get$Mnsimple$Mnname = new ModuleMethod(frame, 1, SYM_GET_SIMPLE_NAME, 4097);
         onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
-        android$Mnlog$Mnform = new ModuleMethod(frame, 3, Lit199, 4097);
-        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, Lit200, 8194);
-        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Lit201, 8193);
-        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, Lit202, 4097);
-        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, Lit203, 8194);
-        add$Mnto$Mnevents = new ModuleMethod(frame, 9, Lit204, 8194);
-        add$Mnto$Mncomponents = new ModuleMethod(frame, 10, Lit205, 16388);
-        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, Lit206, 8194);
-        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, Lit207, 4097);
-        send$Mnerror = new ModuleMethod(frame, 13, Lit208, 4097);
+        android$Mnlog$Mnform = new ModuleMethod(frame, 3, SYM_ANDROID_LOG_FORM, 4097);
+        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, SYM_ADD_TO_FORM_ENVIRONMENT, 8194);
+        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, SYM_LOOKUP_IN_FORM_ENVIRONMENT, 8193);
+        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, SYM_IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
+        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
+        add$Mnto$Mnevents = new ModuleMethod(frame, 9, SYM_ADD_TO_EVENTS, 8194);
+        add$Mnto$Mncomponents = new ModuleMethod(frame, 10, SYM_ADD_TO_COMPONENTS, 16388);
+        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, SYM_ADD_TO_GLOBAL_VARS, 8194);
+        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, SYM_ADD_TO_FORM_DO_AFTER_CREATION, 4097);
+        send$Mnerror = new ModuleMethod(frame, 13, SYM_SEND_ERROR, 4097);
         process$Mnexception = new ModuleMethod(frame, 14, "process-exception", 4097);
-        dispatchEvent = new ModuleMethod(frame, 15, Lit209, 16388);
-        dispatchGenericEvent = new ModuleMethod(frame, 16, Lit210, 16388);
-        lookup$Mnhandler = new ModuleMethod(frame, 17, Lit211, 8194);
+        dispatchEvent = new ModuleMethod(frame, 15, SYM_DISPATCH_EVENT, 16388);
+        dispatchGenericEvent = new ModuleMethod(frame, 16, SYM_DISPATCH_GENERIC_EVENT, 16388);
+        lookup$Mnhandler = new ModuleMethod(frame, 17, SYM_LOOKUP_HANDLER, 8194);
         // thunk1 is the value thunk for *the-null-value*, which $define adds as a global.
         ModuleMethod moduleMethod = new ModuleMethod(frame, 18, null, 0);
         moduleMethod.setProperty("source-location", "/tmp/runtime8333806880076688300.scm:622");
@@ -802,7 +802,7 @@ public class Screen7 extends Form implements Runnable {
         thunk31 = new ModuleMethod(frame, 53, null, 0);
         thunk36 = new ModuleMethod(frame, 54, null, 0);
         // The Click handler is selector 55 and takes no arguments.
-        ButtonCalcola$Click = new ModuleMethod(frame, 55, Lit116, 0);
+        ButtonCalcola$Click = new ModuleMethod(frame, 55, SYM_BUTTON_CALCOLA_CLICK, 0);
         thunk37 = new ModuleMethod(frame, 56, null, 0);
         thunk38 = new ModuleMethod(frame, 57, null, 0);
         thunk39 = new ModuleMethod(frame, 58, null, 0);
@@ -865,11 +865,11 @@ public class Screen7 extends Form implements Runnable {
         $Stdebug$Mnform$St = Boolean.FALSE;
         // Both environments are named after the form symbol: "Screen7" here and
         // "Screen7-global-vars" below.
-        form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+        form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_SCREEN7));
+        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(SYM_SCREEN7), "-global-vars");
         global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         Screen7 = null;
-        form$Mnname$Mnsymbol = Lit0;
+        form$Mnname$Mnsymbol = SYM_SCREEN7;
         // The queues restart empty on every run, so a second run does not keep entries from the
         // first.
         events$Mnto$Mnregister = LList.Empty;
@@ -879,13 +879,13 @@ public class Screen7 extends Form implements Runnable {
         ((Runnable) require.find("com.google.youngandroid.runtime")).run();
         // In the REPL everything is applied at once; otherwise it is queued for $define.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Lit4, Lit5);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit6, "SirWatt_Electric_Calculations", Lit7);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit8, "texture1.jpg", Lit7);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit9, Boolean.TRUE, Lit10);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit11, Boolean.FALSE, Lit10);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit12, "Fixed", Lit7);
-            Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit13, "Caduta di tensione", Lit7), result);
+            runtime.setAndCoerceProperty$Ex(SYM_SCREEN7, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER_TYPE);
+            runtime.setAndCoerceProperty$Ex(SYM_SCREEN7, SYM_APP_NAME, "SirWatt_Electric_Calculations", SYM_TEXT_TYPE);
+            runtime.setAndCoerceProperty$Ex(SYM_SCREEN7, SYM_BACKGROUND_IMAGE, "texture1.jpg", SYM_TEXT_TYPE);
+            runtime.setAndCoerceProperty$Ex(SYM_SCREEN7, SYM_SCROLLABLE, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+            runtime.setAndCoerceProperty$Ex(SYM_SCREEN7, SYM_SHOW_LISTS_AS_JSON, Boolean.FALSE, SYM_BOOLEAN_TYPE);
+            runtime.setAndCoerceProperty$Ex(SYM_SCREEN7, SYM_SIZING, "Fixed", SYM_TEXT_TYPE);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(SYM_SCREEN7, SYM_TITLE, "Caduta di tensione", SYM_TEXT_TYPE), result);
         } else {
             addToFormDoAfterCreation(new Promise(thunk2));
         }
@@ -893,99 +893,99 @@ public class Screen7 extends Form implements Runnable {
         // through set-field.
         this.HorizontalArrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit14, Lit15, thunk3), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN7, CLASS_HORIZONTAL_ARRANGEMENT_1, SYM_HORIZONTAL_ARRANGEMENT1, thunk3), result);
         } else {
-            addToComponents(Lit0, Lit20, Lit15, thunk4);
+            addToComponents(SYM_SCREEN7, CLASS_HORIZONTAL_ARRANGEMENT_2, SYM_HORIZONTAL_ARRANGEMENT1, thunk4);
         }
         this.Label1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit21, Lit22, thunk5), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN7, CLASS_LABEL_1, SYM_LABEL1, thunk5), result);
         } else {
-            addToComponents(Lit0, Lit24, Lit22, thunk6);
+            addToComponents(SYM_SCREEN7, CLASS_LABEL_2, SYM_LABEL1, thunk6);
         }
         this.HorizontalArrangement9 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit25, Lit26, thunk7), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN7, CLASS_HORIZONTAL_ARRANGEMENT_3, SYM_HORIZONTAL_ARRANGEMENT9, thunk7), result);
         } else {
-            addToComponents(Lit0, Lit28, Lit26, thunk8);
+            addToComponents(SYM_SCREEN7, CLASS_HORIZONTAL_ARRANGEMENT_4, SYM_HORIZONTAL_ARRANGEMENT9, thunk8);
         }
         this.VerticalArrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit29, Lit30, thunk9), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN7, CLASS_VERTICAL_ARRANGEMENT_1, SYM_VERTICAL_ARRANGEMENT1, thunk9), result);
         } else {
-            addToComponents(Lit0, Lit35, Lit30, thunk10);
+            addToComponents(SYM_SCREEN7, CLASS_VERTICAL_ARRANGEMENT_2, SYM_VERTICAL_ARRANGEMENT1, thunk10);
         }
         this.HorizontalArrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // A container must be queued before its children. HorizontalArrangement2 names
-            // VerticalArrangement1 (Lit30) as its container, so VerticalArrangement1 is queued
-            // just above it. Moving a child above its container would hand Boolean.FALSE to the
-            // child's constructor.
-            Values.writeValues(runtime.addComponentWithinRepl(Lit30, Lit36, Lit37, thunk11), result);
+            // VerticalArrangement1 (SYM_VERTICAL_ARRANGEMENT1) as its container, so
+            // VerticalArrangement1 is queued just above it. Moving a child above its container
+            // would hand Boolean.FALSE to the child's constructor.
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, CLASS_HORIZONTAL_ARRANGEMENT_5, SYM_HORIZONTAL_ARRANGEMENT2, thunk11), result);
         } else {
-            addToComponents(Lit30, Lit39, Lit37, thunk12);
+            addToComponents(SYM_VERTICAL_ARRANGEMENT1, CLASS_HORIZONTAL_ARRANGEMENT_6, SYM_HORIZONTAL_ARRANGEMENT2, thunk12);
         }
         this.Label2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit37, Lit40, Lit41, thunk13), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2, CLASS_LABEL_3, SYM_LABEL2, thunk13), result);
         } else {
-            addToComponents(Lit37, Lit45, Lit41, thunk14);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT2, CLASS_LABEL_4, SYM_LABEL2, thunk14);
         }
         this.LabelCDT = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit37, Lit46, Lit47, thunk15), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2, CLASS_LABEL_5, SYM_LABEL_CDT, thunk15), result);
         } else {
-            addToComponents(Lit37, Lit50, Lit47, thunk16);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT2, CLASS_LABEL_6, SYM_LABEL_CDT, thunk16);
         }
         this.Label3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit37, Lit51, Lit52, thunk17), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2, CLASS_LABEL_7, SYM_LABEL3, thunk17), result);
         } else {
-            addToComponents(Lit37, Lit54, Lit52, thunk18);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT2, CLASS_LABEL_8, SYM_LABEL3, thunk18);
         }
         this.Image1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit37, Lit55, Lit56, thunk19), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2, CLASS_IMAGE_1, SYM_IMAGE1, thunk19), result);
         } else {
-            addToComponents(Lit37, Lit59, Lit56, thunk20);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT2, CLASS_IMAGE_2, SYM_IMAGE1, thunk20);
         }
         this.HorizontalArrangement11 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit30, Lit60, Lit61, thunk21), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, CLASS_HORIZONTAL_ARRANGEMENT_7, SYM_HORIZONTAL_ARRANGEMENT11, thunk21), result);
         } else {
-            addToComponents(Lit30, Lit62, Lit61, thunk22);
+            addToComponents(SYM_VERTICAL_ARRANGEMENT1, CLASS_HORIZONTAL_ARRANGEMENT_8, SYM_HORIZONTAL_ARRANGEMENT11, thunk22);
         }
         this.Label9 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit61, Lit63, Lit64, thunk23), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT11, CLASS_LABEL_9, SYM_LABEL9, thunk23), result);
         } else {
-            addToComponents(Lit61, Lit65, Lit64, thunk24);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT11, CLASS_LABEL_10, SYM_LABEL9, thunk24);
         }
         this.LabelCadutaDiTensioneVolt = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit61, Lit66, Lit67, thunk25), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT11, CLASS_LABEL_11, SYM_LABEL_CADUTA_DI_TENSIONE_VOLT, thunk25), result);
         } else {
-            addToComponents(Lit61, Lit69, Lit67, thunk26);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT11, CLASS_LABEL_12, SYM_LABEL_CADUTA_DI_TENSIONE_VOLT, thunk26);
         }
         this.HorizontalArrangement3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit70, Lit71, thunk27), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN7, CLASS_HORIZONTAL_ARRANGEMENT_9, SYM_HORIZONTAL_ARRANGEMENT3, thunk27), result);
         } else {
-            addToComponents(Lit0, Lit72, Lit71, thunk28);
+            addToComponents(SYM_SCREEN7, CLASS_HORIZONTAL_ARRANGEMENT_10, SYM_HORIZONTAL_ARRANGEMENT3, thunk28);
         }
         this.ButtonCalcola = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit73, Lit74, thunk29), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN7, CLASS_BUTTON_1, SYM_BUTTON_CALCOLA, thunk29), result);
         } else {
-            addToComponents(Lit0, Lit77, Lit74, thunk30);
+            addToComponents(SYM_SCREEN7, CLASS_BUTTON_2, SYM_BUTTON_CALCOLA, thunk30);
         }
         // The handler is bound under ButtonCalcola$Click, which must match the name lookupHandler
         // builds from "ButtonCalcola" and "Click". Renaming the button or the symbol alone breaks
         // dispatch.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit116, this.ButtonCalcola$Click);
+            runtime.addToCurrentFormEnvironment(SYM_BUTTON_CALCOLA_CLICK, this.ButtonCalcola$Click);
         } else {
-            addToFormEnvironment(Lit116, this.ButtonCalcola$Click);
+            addToFormEnvironment(SYM_BUTTON_CALCOLA_CLICK, this.ButtonCalcola$Click);
         }
         // In the queued path only the (component . event) pair is recorded here. Registration
         // happens in $define after the form is bound.
@@ -993,173 +993,173 @@ public class Screen7 extends Form implements Runnable {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
                     "ButtonCalcola", "Click");
         } else {
-            addToEvents(Lit74, Lit117);
+            addToEvents(SYM_BUTTON_CALCOLA, SYM_CLICK);
         }
         this.HorizontalArrangement4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit118, Lit119, thunk37), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN7, CLASS_HORIZONTAL_ARRANGEMENT_11, SYM_HORIZONTAL_ARRANGEMENT4, thunk37), result);
         } else {
-            addToComponents(Lit0, Lit120, Lit119, thunk38);
+            addToComponents(SYM_SCREEN7, CLASS_HORIZONTAL_ARRANGEMENT_12, SYM_HORIZONTAL_ARRANGEMENT4, thunk38);
         }
         this.VerticalArrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit121, Lit122, thunk39), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN7, CLASS_VERTICAL_ARRANGEMENT_3, SYM_VERTICAL_ARRANGEMENT2, thunk39), result);
         } else {
-            addToComponents(Lit0, Lit123, Lit122, thunk40);
+            addToComponents(SYM_SCREEN7, CLASS_VERTICAL_ARRANGEMENT_4, SYM_VERTICAL_ARRANGEMENT2, thunk40);
         }
         this.HorizontalArrangement5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit122, Lit124, Lit125, thunk41), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT2, CLASS_HORIZONTAL_ARRANGEMENT_13, SYM_HORIZONTAL_ARRANGEMENT5, thunk41), result);
         } else {
-            addToComponents(Lit122, Lit126, Lit125, thunk42);
+            addToComponents(SYM_VERTICAL_ARRANGEMENT2, CLASS_HORIZONTAL_ARRANGEMENT_14, SYM_HORIZONTAL_ARRANGEMENT5, thunk42);
         }
         this.Label4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit125, Lit127, Lit128, thunk43), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT5, CLASS_LABEL_13, SYM_LABEL4, thunk43), result);
         } else {
-            addToComponents(Lit125, Lit129, Lit128, thunk44);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT5, CLASS_LABEL_14, SYM_LABEL4, thunk44);
         }
         this.TextBoxCavo = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit125, Lit130, Lit78, thunk45), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT5, CLASS_TEXT_BOX_1, SYM_TEXT_BOX_CAVO, thunk45), result);
         } else {
-            addToComponents(Lit125, Lit133, Lit78, thunk46);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT5, CLASS_TEXT_BOX_2, SYM_TEXT_BOX_CAVO, thunk46);
         }
         this.HorizontalArrangement6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit122, Lit134, Lit135, thunk47), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT2, CLASS_HORIZONTAL_ARRANGEMENT_15, SYM_HORIZONTAL_ARRANGEMENT6, thunk47), result);
         } else {
-            addToComponents(Lit122, Lit136, Lit135, thunk48);
+            addToComponents(SYM_VERTICAL_ARRANGEMENT2, CLASS_HORIZONTAL_ARRANGEMENT_16, SYM_HORIZONTAL_ARRANGEMENT6, thunk48);
         }
         this.Label5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit135, Lit137, Lit138, thunk49), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT6, CLASS_LABEL_15, SYM_LABEL5, thunk49), result);
         } else {
-            addToComponents(Lit135, Lit139, Lit138, thunk50);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT6, CLASS_LABEL_16, SYM_LABEL5, thunk50);
         }
         this.TextBoxSezione = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit135, Lit140, Lit80, thunk51), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT6, CLASS_TEXT_BOX_3, SYM_TEXT_BOX_SEZIONE, thunk51), result);
         } else {
-            addToComponents(Lit135, Lit141, Lit80, thunk52);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT6, CLASS_TEXT_BOX_4, SYM_TEXT_BOX_SEZIONE, thunk52);
         }
         this.HorizontalArrangement8 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit122, Lit142, Lit143, thunk53), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT2, CLASS_HORIZONTAL_ARRANGEMENT_17, SYM_HORIZONTAL_ARRANGEMENT8, thunk53), result);
         } else {
-            addToComponents(Lit122, Lit144, Lit143, thunk54);
+            addToComponents(SYM_VERTICAL_ARRANGEMENT2, CLASS_HORIZONTAL_ARRANGEMENT_18, SYM_HORIZONTAL_ARRANGEMENT8, thunk54);
         }
         this.Label6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit143, Lit145, Lit146, thunk55), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT8, CLASS_LABEL_17, SYM_LABEL6, thunk55), result);
         } else {
-            addToComponents(Lit143, Lit147, Lit146, thunk56);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT8, CLASS_LABEL_18, SYM_LABEL6, thunk56);
         }
         this.TextBoxWatt = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit143, Lit148, Lit84, thunk57), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT8, CLASS_TEXT_BOX_5, SYM_TEXT_BOX_WATT, thunk57), result);
         } else {
-            addToComponents(Lit143, Lit149, Lit84, thunk58);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT8, CLASS_TEXT_BOX_6, SYM_TEXT_BOX_WATT, thunk58);
         }
         this.HorizontalArrangement7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit122, Lit150, Lit151, thunk59), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT2, CLASS_HORIZONTAL_ARRANGEMENT_19, SYM_HORIZONTAL_ARRANGEMENT7, thunk59), result);
         } else {
-            addToComponents(Lit122, Lit152, Lit151, thunk60);
+            addToComponents(SYM_VERTICAL_ARRANGEMENT2, CLASS_HORIZONTAL_ARRANGEMENT_20, SYM_HORIZONTAL_ARRANGEMENT7, thunk60);
         }
         this.Label7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit151, Lit153, Lit154, thunk61), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT7, CLASS_LABEL_19, SYM_LABEL7, thunk61), result);
         } else {
-            addToComponents(Lit151, Lit155, Lit154, thunk62);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT7, CLASS_LABEL_20, SYM_LABEL7, thunk62);
         }
         this.TextBoxVolt = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit151, Lit156, Lit82, thunk63), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT7, CLASS_TEXT_BOX_7, SYM_TEXT_BOX_VOLT, thunk63), result);
         } else {
-            addToComponents(Lit151, Lit157, Lit82, thunk64);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT7, CLASS_TEXT_BOX_8, SYM_TEXT_BOX_VOLT, thunk64);
         }
         this.Label8 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit158, Lit159, thunk65), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN7, CLASS_LABEL_21, SYM_LABEL8, thunk65), result);
         } else {
-            addToComponents(Lit0, Lit161, Lit159, thunk66);
+            addToComponents(SYM_SCREEN7, CLASS_LABEL_22, SYM_LABEL8, thunk66);
         }
         this.HorizontalArrangement10 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // HorizontalArrangement10 is queued with Boolean.FALSE instead of an init thunk, so it
             // keeps its default properties.
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit162, Lit163, Boolean.FALSE), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN7, CLASS_HORIZONTAL_ARRANGEMENT_21, SYM_HORIZONTAL_ARRANGEMENT10, Boolean.FALSE), result);
         } else {
-            addToComponents(Lit0, Lit164, Lit163, Boolean.FALSE);
+            addToComponents(SYM_SCREEN7, CLASS_HORIZONTAL_ARRANGEMENT_22, SYM_HORIZONTAL_ARRANGEMENT10, Boolean.FALSE);
         }
         this.Label10 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit163, Lit165, Lit166, thunk67), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT10, CLASS_LABEL_23, SYM_LABEL10, thunk67), result);
         } else {
-            addToComponents(Lit163, Lit167, Lit166, thunk68);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT10, CLASS_LABEL_24, SYM_LABEL10, thunk68);
         }
         this.LabelAh = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit163, Lit168, Lit93, thunk69), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT10, CLASS_LABEL_25, SYM_LABEL_AH, thunk69), result);
         } else {
-            addToComponents(Lit163, Lit170, Lit93, thunk70);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT10, CLASS_LABEL_26, SYM_LABEL_AH, thunk70);
         }
         this.HorizontalArrangement12 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit163, Lit171, Lit172, thunk71), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT10, CLASS_HORIZONTAL_ARRANGEMENT_23, SYM_HORIZONTAL_ARRANGEMENT12, thunk71), result);
         } else {
-            addToComponents(Lit163, Lit173, Lit172, thunk72);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT10, CLASS_HORIZONTAL_ARRANGEMENT_24, SYM_HORIZONTAL_ARRANGEMENT12, thunk72);
         }
         this.Label12 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit163, Lit174, Lit175, thunk73), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT10, CLASS_LABEL_27, SYM_LABEL12, thunk73), result);
         } else {
-            addToComponents(Lit163, Lit176, Lit175, thunk74);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT10, CLASS_LABEL_28, SYM_LABEL12, thunk74);
         }
         this.LabelOhm = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit163, Lit177, Lit89, thunk75), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT10, CLASS_LABEL_29, SYM_LABEL_OHM, thunk75), result);
         } else {
-            addToComponents(Lit163, Lit179, Lit89, thunk76);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT10, CLASS_LABEL_30, SYM_LABEL_OHM, thunk76);
         }
         this.HorizontalArrangement13 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit180, Lit181, thunk77), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN7, CLASS_HORIZONTAL_ARRANGEMENT_25, SYM_HORIZONTAL_ARRANGEMENT13, thunk77), result);
         } else {
-            addToComponents(Lit0, Lit183, Lit181, thunk78);
+            addToComponents(SYM_SCREEN7, CLASS_HORIZONTAL_ARRANGEMENT_26, SYM_HORIZONTAL_ARRANGEMENT13, thunk78);
         }
         this.HorizontalArrangement15 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit184, Lit185, thunk79), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN7, CLASS_HORIZONTAL_ARRANGEMENT_27, SYM_HORIZONTAL_ARRANGEMENT15, thunk79), result);
         } else {
-            addToComponents(Lit0, Lit186, Lit185, thunk80);
+            addToComponents(SYM_SCREEN7, CLASS_HORIZONTAL_ARRANGEMENT_28, SYM_HORIZONTAL_ARRANGEMENT15, thunk80);
         }
         this.ImageConforme = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit185, Lit187, Lit107, thunk81), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT15, CLASS_IMAGE_3, SYM_IMAGE_CONFORME, thunk81), result);
         } else {
-            addToComponents(Lit185, Lit190, Lit107, thunk82);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT15, CLASS_IMAGE_4, SYM_IMAGE_CONFORME, thunk82);
         }
         this.ImageNonConforme = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit185, Lit191, Lit109, thunk83), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT15, CLASS_IMAGE_5, SYM_IMAGE_NON_CONFORME, thunk83), result);
         } else {
-            addToComponents(Lit185, Lit192, Lit109, thunk84);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT15, CLASS_IMAGE_6, SYM_IMAGE_NON_CONFORME, thunk84);
         }
         this.HorizontalArrangement14 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit193, Lit194, thunk85), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN7, CLASS_HORIZONTAL_ARRANGEMENT_29, SYM_HORIZONTAL_ARRANGEMENT14, thunk85), result);
         } else {
-            addToComponents(Lit0, Lit195, Lit194, thunk86);
+            addToComponents(SYM_SCREEN7, CLASS_HORIZONTAL_ARRANGEMENT_30, SYM_HORIZONTAL_ARRANGEMENT14, thunk86);
         }
         this.Notifier1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Notifier1 likewise has no init thunk; the Click handler uses it for the empty-field
             // alert.
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit196, Lit86, Boolean.FALSE), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN7, CLASS_NOTIFIER_1, SYM_NOTIFIER1, Boolean.FALSE), result);
         } else {
-            addToComponents(Lit0, Lit197, Lit86, Boolean.FALSE);
+            addToComponents(SYM_SCREEN7, CLASS_NOTIFIER_2, SYM_NOTIFIER1, Boolean.FALSE);
         }
         // initRuntime runs last, after every component and event has been queued or added.
         runtime.initRuntime();
@@ -1170,13 +1170,13 @@ public class Screen7 extends Form implements Runnable {
      * two lists identical.
      */
     static Object lambda3() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Lit4, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit6, "SirWatt_Electric_Calculations", Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit8, "texture1.jpg", Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit9, Boolean.TRUE, Lit10);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit11, Boolean.FALSE, Lit10);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit12, "Fixed", Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit0, Lit13, "Caduta di tensione", Lit7);
+        runtime.setAndCoerceProperty$Ex(SYM_SCREEN7, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_SCREEN7, SYM_APP_NAME, "SirWatt_Electric_Calculations", SYM_TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_SCREEN7, SYM_BACKGROUND_IMAGE, "texture1.jpg", SYM_TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_SCREEN7, SYM_SCROLLABLE, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_SCREEN7, SYM_SHOW_LISTS_AS_JSON, Boolean.FALSE, SYM_BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_SCREEN7, SYM_SIZING, "Fixed", SYM_TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_SCREEN7, SYM_TITLE, "Caduta di tensione", SYM_TEXT_TYPE);
     }
 
     /**
@@ -1184,159 +1184,159 @@ public class Screen7 extends Form implements Runnable {
      * every pair below. An edit to one body must be repeated in its twin.
      */
     static Object lambda4() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit15, Lit16, Lit17, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit15, Lit18, Lit19, Lit5);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_HEIGHT, INT_5, SYM_NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER_TYPE);
     }
 
     static Object lambda5() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit15, Lit16, Lit17, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit15, Lit18, Lit19, Lit5);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_HEIGHT, INT_5, SYM_NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER_TYPE);
     }
 
     static Object lambda6() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit22, Lit23, "Caduta di tensione da normativa: Max 4%", Lit7);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT, "Caduta di tensione da normativa: Max 4%", SYM_TEXT_TYPE);
     }
 
     static Object lambda7() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit22, Lit23, "Caduta di tensione da normativa: Max 4%", Lit7);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT, "Caduta di tensione da normativa: Max 4%", SYM_TEXT_TYPE);
     }
 
     static Object lambda8() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit26, Lit16, Lit27, Lit5);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT9, SYM_HEIGHT, INT_10, SYM_NUMBER_TYPE);
     }
 
     static Object lambda9() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit26, Lit16, Lit27, Lit5);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT9, SYM_HEIGHT, INT_10, SYM_NUMBER_TYPE);
     }
 
     static Object lambda10() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit30, Lit3, Lit4, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit30, Lit31, Lit32, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit30, Lit33, Lit34, Lit5);
+        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, COLOR_LIGHT_GRAY, SYM_NUMBER_TYPE);
     }
 
     static Object lambda11() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit30, Lit3, Lit4, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit30, Lit31, Lit32, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit30, Lit33, Lit34, Lit5);
+        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, COLOR_LIGHT_GRAY, SYM_NUMBER_TYPE);
     }
 
     static Object lambda12() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit37, Lit3, Lit4, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit37, Lit31, Lit32, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit37, Lit33, Lit38, Lit5);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_BACKGROUND_COLOR, COLOR_NONE, SYM_NUMBER_TYPE);
     }
 
     static Object lambda13() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit37, Lit3, Lit4, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit37, Lit31, Lit32, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit37, Lit33, Lit38, Lit5);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_BACKGROUND_COLOR, COLOR_NONE, SYM_NUMBER_TYPE);
     }
 
     static Object lambda14() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit41, Lit42, Boolean.TRUE, Lit10);
-        runtime.setAndCoerceProperty$Ex(Lit41, Lit43, Lit44, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit41, Lit23, "C.D.T. ", Lit7);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_FONT_SIZE, INT_26, SYM_NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT, "C.D.T. ", SYM_TEXT_TYPE);
     }
 
     static Object lambda15() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit41, Lit42, Boolean.TRUE, Lit10);
-        runtime.setAndCoerceProperty$Ex(Lit41, Lit43, Lit44, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit41, Lit23, "C.D.T. ", Lit7);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_FONT_SIZE, INT_26, SYM_NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT, "C.D.T. ", SYM_TEXT_TYPE);
     }
 
     static Object lambda16() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit47, Lit42, Boolean.TRUE, Lit10);
-        runtime.setAndCoerceProperty$Ex(Lit47, Lit43, Lit44, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit47, Lit23, "---", Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit47, Lit48, Lit49, Lit5);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL_CDT, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL_CDT, SYM_FONT_SIZE, INT_26, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL_CDT, SYM_TEXT, "---", SYM_TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL_CDT, SYM_TEXT_COLOR, COLOR_BLUE_1, SYM_NUMBER_TYPE);
     }
 
     static Object lambda17() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit47, Lit42, Boolean.TRUE, Lit10);
-        runtime.setAndCoerceProperty$Ex(Lit47, Lit43, Lit44, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit47, Lit23, "---", Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit47, Lit48, Lit49, Lit5);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL_CDT, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL_CDT, SYM_FONT_SIZE, INT_26, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL_CDT, SYM_TEXT, "---", SYM_TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL_CDT, SYM_TEXT_COLOR, COLOR_BLUE_1, SYM_NUMBER_TYPE);
     }
 
     static Object lambda18() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit52, Lit42, Boolean.TRUE, Lit10);
-        runtime.setAndCoerceProperty$Ex(Lit52, Lit43, Lit44, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit52, Lit23, "%", Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit52, Lit48, Lit53, Lit5);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_FONT_SIZE, INT_26, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_TEXT, "%", SYM_TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_TEXT_COLOR, COLOR_BLUE_2, SYM_NUMBER_TYPE);
     }
 
     static Object lambda19() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit52, Lit42, Boolean.TRUE, Lit10);
-        runtime.setAndCoerceProperty$Ex(Lit52, Lit43, Lit44, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit52, Lit23, "%", Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit52, Lit48, Lit53, Lit5);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_FONT_SIZE, INT_26, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_TEXT, "%", SYM_TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_TEXT_COLOR, COLOR_BLUE_2, SYM_NUMBER_TYPE);
     }
 
     static Object lambda20() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit56, Lit16, Lit57, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit56, Lit58, "cdt.png", Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit56, Lit18, Lit57, Lit5);
+        runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_HEIGHT, INT_50, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_PICTURE, "cdt.png", SYM_TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_WIDTH, INT_50, SYM_NUMBER_TYPE);
     }
 
     static Object lambda21() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit56, Lit16, Lit57, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit56, Lit58, "cdt.png", Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit56, Lit18, Lit57, Lit5);
+        runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_HEIGHT, INT_50, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_PICTURE, "cdt.png", SYM_TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_WIDTH, INT_50, SYM_NUMBER_TYPE);
     }
 
     static Object lambda22() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit61, Lit3, Lit4, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit61, Lit31, Lit32, Lit5);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT11, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT11, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER_TYPE);
     }
 
     static Object lambda23() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit61, Lit3, Lit4, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit61, Lit31, Lit32, Lit5);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT11, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT11, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER_TYPE);
     }
 
     static Object lambda24() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit64, Lit43, Lit27, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit64, Lit23, "Caduta di tensione (V)", Lit7);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL9, SYM_FONT_SIZE, INT_10, SYM_NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL9, SYM_TEXT, "Caduta di tensione (V)", SYM_TEXT_TYPE);
     }
 
     static Object lambda25() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit64, Lit43, Lit27, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit64, Lit23, "Caduta di tensione (V)", Lit7);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL9, SYM_FONT_SIZE, INT_10, SYM_NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL9, SYM_TEXT, "Caduta di tensione (V)", SYM_TEXT_TYPE);
     }
 
     static Object lambda26() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit67, Lit43, Lit27, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit67, Lit23, "---", Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit67, Lit48, Lit68, Lit5);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL_CADUTA_DI_TENSIONE_VOLT, SYM_FONT_SIZE, INT_10, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL_CADUTA_DI_TENSIONE_VOLT, SYM_TEXT, "---", SYM_TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL_CADUTA_DI_TENSIONE_VOLT, SYM_TEXT_COLOR, COLOR_BLUE_3, SYM_NUMBER_TYPE);
     }
 
     static Object lambda27() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit67, Lit43, Lit27, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit67, Lit23, "---", Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit67, Lit48, Lit68, Lit5);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL_CADUTA_DI_TENSIONE_VOLT, SYM_FONT_SIZE, INT_10, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL_CADUTA_DI_TENSIONE_VOLT, SYM_TEXT, "---", SYM_TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL_CADUTA_DI_TENSIONE_VOLT, SYM_TEXT_COLOR, COLOR_BLUE_3, SYM_NUMBER_TYPE);
     }
 
     static Object lambda28() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit71, Lit16, Lit27, Lit5);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_HEIGHT, INT_10, SYM_NUMBER_TYPE);
     }
 
     static Object lambda29() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit71, Lit16, Lit27, Lit5);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_HEIGHT, INT_10, SYM_NUMBER_TYPE);
     }
 
     static Object lambda30() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit74, Lit42, Boolean.TRUE, Lit10);
-        runtime.setAndCoerceProperty$Ex(Lit74, Lit43, Lit75, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit74, Lit23, "Calcola", Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit74, Lit18, Lit76, Lit5);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON_CALCOLA, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON_CALCOLA, SYM_FONT_SIZE, INT_16, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON_CALCOLA, SYM_TEXT, "Calcola", SYM_TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_BUTTON_CALCOLA, SYM_WIDTH, INT_150, SYM_NUMBER_TYPE);
     }
 
     static Object lambda31() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit74, Lit42, Boolean.TRUE, Lit10);
-        runtime.setAndCoerceProperty$Ex(Lit74, Lit43, Lit75, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit74, Lit23, "Calcola", Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit74, Lit18, Lit76, Lit5);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON_CALCOLA, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON_CALCOLA, SYM_FONT_SIZE, INT_16, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON_CALCOLA, SYM_TEXT, "Calcola", SYM_TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_BUTTON_CALCOLA, SYM_WIDTH, INT_150, SYM_NUMBER_TYPE);
     }
 
     /**
@@ -1353,66 +1353,66 @@ public class Screen7 extends Form implements Runnable {
         // notifier shows the alert and no result label or image changes. A zero in the section or
         // voltage box is not rejected here and goes on to the divisions below.
         if (runtime.processOrDelayed$V(new Object[]{thunk31, thunk36}) != Boolean.FALSE) {
-            result = runtime.callComponentMethod(Lit86, Lit87, LList.list1("Compilare tutti i campi..."), Lit88);
+            result = runtime.callComponentMethod(SYM_NOTIFIER1, SYM_SHOW_ALERT, LList.list1("Compilare tutti i campi..."), LOC_ALERT);
         } else {
             // Ohm = 0.0176 * length / section, Ah = W / V, drop (V) = Ohm * Ah, drop (%) = drop / V * 100
-            runtime.setAndCoerceProperty$Ex(Lit89, Lit23,
+            runtime.setAndCoerceProperty$Ex(SYM_LABEL_OHM, SYM_TEXT,
                     runtime.callYailPrimitive(MultiplyOp.$St,
-                    LList.list2(Lit90,
+                    LList.list2(DOUBLE_0_0176,
                     runtime.callYailPrimitive(runtime.yail$Mndivide,
-                    LList.list2(runtime.getProperty$1(Lit78, Lit23), runtime.getProperty$1(Lit80, Lit23)), Lit91,
-                    "yail-divide")), Lit92, "*"), Lit7);
+                    LList.list2(runtime.getProperty$1(SYM_TEXT_BOX_CAVO, SYM_TEXT), runtime.getProperty$1(SYM_TEXT_BOX_SEZIONE, SYM_TEXT)), LOC_CAVO_DIVIDE_SEZIONE,
+                    "yail-divide")), LOC_FACTOR_TIMES_CAVO_SEZIONE, "*"), SYM_TEXT_TYPE);
             // By this point LabelOhm holds 0.0176 × length / section as text. For example, 100 m
             // and 2.5 mm2 give 0.0176 × 40 = 0.704. This line sets LabelAh to watts / volts, so
             // 1000 W / 230 V gives about 4.3478.
-            runtime.setAndCoerceProperty$Ex(Lit93, Lit23,
+            runtime.setAndCoerceProperty$Ex(SYM_LABEL_AH, SYM_TEXT,
                     runtime.callYailPrimitive(runtime.yail$Mndivide,
-                    LList.list2(runtime.getProperty$1(Lit84, Lit23), runtime.getProperty$1(Lit82, Lit23)), Lit94,
-                    "yail-divide"), Lit7);
+                    LList.list2(runtime.getProperty$1(SYM_TEXT_BOX_WATT, SYM_TEXT), runtime.getProperty$1(SYM_TEXT_BOX_VOLT, SYM_TEXT)), LOC_WATT_DIVIDE_VOLT,
+                    "yail-divide"), SYM_TEXT_TYPE);
             // The drop in volts is LabelOhm × LabelAh, both read back from label text, so those
             // two labels must be written before this line. With the numbers above, 0.704 × 4.3478
             // gives about 3.061 V.
-            runtime.setAndCoerceProperty$Ex(Lit67, Lit23,
+            runtime.setAndCoerceProperty$Ex(SYM_LABEL_CADUTA_DI_TENSIONE_VOLT, SYM_TEXT,
                     runtime.callYailPrimitive(MultiplyOp.$St,
-                    LList.list2(runtime.getProperty$1(Lit89, Lit23), runtime.getProperty$1(Lit93, Lit23)), Lit95, "*"),
-                    Lit7);
-            // Percent drop is drop / TextBoxVolt × 100, formatted with Lit32 (2) as the places
+                    LList.list2(runtime.getProperty$1(SYM_LABEL_OHM, SYM_TEXT), runtime.getProperty$1(SYM_LABEL_AH, SYM_TEXT)), LOC_OHM_TIMES_AH, "*"),
+                    SYM_TEXT_TYPE);
+            // Percent drop is drop / TextBoxVolt × 100, formatted with INT_2 as the places
             // argument. For example, 3.061 / 230 × 100 ≈ 1.3308 shows as "1.33". It divides by the
             // voltage box again, not by LabelAh.
-            runtime.setAndCoerceProperty$Ex(Lit47, Lit23,
+            runtime.setAndCoerceProperty$Ex(SYM_LABEL_CDT, SYM_TEXT,
                     runtime.callYailPrimitive(runtime.format$Mnas$Mndecimal,
                     LList.list2(runtime.callYailPrimitive(MultiplyOp.$St,
                     LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide,
-                    LList.list2(runtime.getProperty$1(Lit67, Lit23), runtime.getProperty$1(Lit82, Lit23)), Lit96,
-                    "yail-divide"), Lit97), Lit98, "*"), Lit32), Lit99, "format as decimal"), Lit7);
+                    LList.list2(runtime.getProperty$1(SYM_LABEL_CADUTA_DI_TENSIONE_VOLT, SYM_TEXT), runtime.getProperty$1(SYM_TEXT_BOX_VOLT, SYM_TEXT)), LOC_DROP_DIVIDE_VOLT,
+                    "yail-divide"), INT_100), LOC_TIMES_100, "*"), INT_2), LOC_FORMAT_CDT, "format as decimal"), SYM_TEXT_TYPE);
             // The limit check reads LabelCDT's text back, so it compares the value already rounded
             // to two places, not the raw quotient. For example, 4.004 shows as "4.00" and passes,
-            // while 4.006 shows as "4.01" and fails. Lit100 is the 4 from Label1's "Max 4%" text,
+            // while 4.006 shows as "4.01" and fails. INT_4 is the 4 from Label1's "Max 4%" text,
             // so change both together.
-            if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.getProperty$1(Lit47, Lit23), Lit100),
-                    Lit101, ">") != Boolean.FALSE) {
+            if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.getProperty$1(SYM_LABEL_CDT, SYM_TEXT), INT_4),
+                    LOC_CDT_GREATER_4, ">") != Boolean.FALSE) {
                 // Over the limit, one TextColor value goes to all five result labels, and only the
                 // non-conforming image is left visible. For example, 100 m, 1.5 mm2, 3000 W and
                 // 230 V give 1.1733 Ohm, 13.0435 Ah, 15.304 V and "6.65" %.
-                runtime.setAndCoerceProperty$Ex(Lit47, Lit48, Lit102, Lit5);
-                runtime.setAndCoerceProperty$Ex(Lit52, Lit48, Lit103, Lit5);
-                runtime.setAndCoerceProperty$Ex(Lit67, Lit48, Lit104, Lit5);
-                runtime.setAndCoerceProperty$Ex(Lit93, Lit48, Lit105, Lit5);
-                runtime.setAndCoerceProperty$Ex(Lit89, Lit48, Lit106, Lit5);
-                runtime.setAndCoerceProperty$Ex(Lit107, Lit108, Boolean.FALSE, Lit10);
-                result = runtime.setAndCoerceProperty$Ex(Lit109, Lit108, Boolean.TRUE, Lit10);
+                runtime.setAndCoerceProperty$Ex(SYM_LABEL_CDT, SYM_TEXT_COLOR, COLOR_RED_1, SYM_NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_TEXT_COLOR, COLOR_RED_2, SYM_NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(SYM_LABEL_CADUTA_DI_TENSIONE_VOLT, SYM_TEXT_COLOR, COLOR_RED_3, SYM_NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(SYM_LABEL_AH, SYM_TEXT_COLOR, COLOR_RED_4, SYM_NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(SYM_LABEL_OHM, SYM_TEXT_COLOR, COLOR_RED_5, SYM_NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(SYM_IMAGE_CONFORME, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN_TYPE);
+                result = runtime.setAndCoerceProperty$Ex(SYM_IMAGE_NON_CONFORME, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN_TYPE);
             } else if (runtime.callYailPrimitive(Scheme.numLEq,
-                    LList.list2(runtime.getProperty$1(Lit47, Lit23), Lit100), Lit110, "<=") != Boolean.FALSE) {
+                    LList.list2(runtime.getProperty$1(SYM_LABEL_CDT, SYM_TEXT), INT_4), LOC_CDT_LESS_EQUAL_4, "<=") != Boolean.FALSE) {
                 // At or under the limit, the other TextColor value goes to the same five labels
                 // and the two images swap visibility. Both images start hidden, so neither is
                 // shown before the first successful calculation.
-                runtime.setAndCoerceProperty$Ex(Lit47, Lit48, Lit111, Lit5);
-                runtime.setAndCoerceProperty$Ex(Lit52, Lit48, Lit112, Lit5);
-                runtime.setAndCoerceProperty$Ex(Lit67, Lit48, Lit113, Lit5);
-                runtime.setAndCoerceProperty$Ex(Lit93, Lit48, Lit114, Lit5);
-                runtime.setAndCoerceProperty$Ex(Lit89, Lit48, Lit115, Lit5);
-                runtime.setAndCoerceProperty$Ex(Lit107, Lit108, Boolean.TRUE, Lit10);
-                result = runtime.setAndCoerceProperty$Ex(Lit109, Lit108, Boolean.FALSE, Lit10);
+                runtime.setAndCoerceProperty$Ex(SYM_LABEL_CDT, SYM_TEXT_COLOR, COLOR_GREEN_1, SYM_NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_TEXT_COLOR, COLOR_GREEN_2, SYM_NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(SYM_LABEL_CADUTA_DI_TENSIONE_VOLT, SYM_TEXT_COLOR, COLOR_GREEN_3, SYM_NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(SYM_LABEL_AH, SYM_TEXT_COLOR, COLOR_GREEN_4, SYM_NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(SYM_LABEL_OHM, SYM_TEXT_COLOR, COLOR_GREEN_5, SYM_NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(SYM_IMAGE_CONFORME, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+                result = runtime.setAndCoerceProperty$Ex(SYM_IMAGE_NON_CONFORME, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN_TYPE);
             } else {
                 // This branch is reached only when neither comparison holds. For an ordinary
                 // number, one of "> 4" and "<= 4" is always true, so normally the labels keep the
@@ -1437,59 +1437,59 @@ public class Screen7 extends Form implements Runnable {
 
     /**
      * This is true only when TextBoxCavo's text equals "" under yail-equal; the (any any) list
-     * Lit79 lets either side be any value. The next three lambdas repeat this test for the
-     * section, voltage and power boxes.
+     * LOC_CAVO_EMPTY lets either side be any value. The next three lambdas repeat this test for
+     * the section, voltage and power boxes.
      */
     static Object lambda34() throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit78, Lit23), ""),
-                Lit79, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(SYM_TEXT_BOX_CAVO, SYM_TEXT), ""),
+                LOC_CAVO_EMPTY, "=");
     }
 
     static Object lambda35() throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit80, Lit23), ""),
-                Lit81, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(SYM_TEXT_BOX_SEZIONE, SYM_TEXT), ""),
+                LOC_SEZIONE_EMPTY, "=");
     }
 
     static Object lambda36() throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit82, Lit23), ""),
-                Lit83, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(SYM_TEXT_BOX_VOLT, SYM_TEXT), ""),
+                LOC_VOLT_EMPTY, "=");
     }
 
     static Object lambda37() throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit84, Lit23), ""),
-                Lit85, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(SYM_TEXT_BOX_WATT, SYM_TEXT), ""),
+                LOC_WATT_EMPTY, "=");
     }
 
     static Object lambda38() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit119, Lit16, Lit17, Lit5);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_HEIGHT, INT_5, SYM_NUMBER_TYPE);
     }
 
     static Object lambda39() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit119, Lit16, Lit17, Lit5);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_HEIGHT, INT_5, SYM_NUMBER_TYPE);
     }
 
     static Object lambda40() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit122, Lit3, Lit32, Lit5);
+        return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2, SYM_ALIGN_HORIZONTAL, INT_2, SYM_NUMBER_TYPE);
     }
 
     static Object lambda41() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit122, Lit3, Lit32, Lit5);
+        return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2, SYM_ALIGN_HORIZONTAL, INT_2, SYM_NUMBER_TYPE);
     }
 
     static Object lambda42() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit125, Lit31, Lit32, Lit5);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT5, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER_TYPE);
     }
 
     static Object lambda43() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit125, Lit31, Lit32, Lit5);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT5, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER_TYPE);
     }
 
     static Object lambda44() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit128, Lit23, "Lunghezza Cavo (M)", Lit7);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_TEXT, "Lunghezza Cavo (M)", SYM_TEXT_TYPE);
     }
 
     static Object lambda45() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit128, Lit23, "Lunghezza Cavo (M)", Lit7);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_TEXT, "Lunghezza Cavo (M)", SYM_TEXT_TYPE);
     }
 
     /**
@@ -1497,165 +1497,165 @@ public class Screen7 extends Form implements Runnable {
      * for emptiness.
      */
     static Object lambda46() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit78, Lit131, Boolean.TRUE, Lit10);
-        return runtime.setAndCoerceProperty$Ex(Lit78, Lit18, Lit132, Lit5);
+        runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX_CAVO, SYM_NUMBERS_ONLY, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX_CAVO, SYM_WIDTH, INT_60, SYM_NUMBER_TYPE);
     }
 
     static Object lambda47() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit78, Lit131, Boolean.TRUE, Lit10);
-        return runtime.setAndCoerceProperty$Ex(Lit78, Lit18, Lit132, Lit5);
+        runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX_CAVO, SYM_NUMBERS_ONLY, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX_CAVO, SYM_WIDTH, INT_60, SYM_NUMBER_TYPE);
     }
 
     static Object lambda48() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit135, Lit31, Lit32, Lit5);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT6, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER_TYPE);
     }
 
     static Object lambda49() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit135, Lit31, Lit32, Lit5);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT6, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER_TYPE);
     }
 
     static Object lambda50() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit138, Lit23, "Sezione Cavo (mm2)", Lit7);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_TEXT, "Sezione Cavo (mm2)", SYM_TEXT_TYPE);
     }
 
     static Object lambda51() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit138, Lit23, "Sezione Cavo (mm2)", Lit7);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_TEXT, "Sezione Cavo (mm2)", SYM_TEXT_TYPE);
     }
 
     static Object lambda52() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit80, Lit131, Boolean.TRUE, Lit10);
-        return runtime.setAndCoerceProperty$Ex(Lit80, Lit18, Lit132, Lit5);
+        runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX_SEZIONE, SYM_NUMBERS_ONLY, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX_SEZIONE, SYM_WIDTH, INT_60, SYM_NUMBER_TYPE);
     }
 
     static Object lambda53() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit80, Lit131, Boolean.TRUE, Lit10);
-        return runtime.setAndCoerceProperty$Ex(Lit80, Lit18, Lit132, Lit5);
+        runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX_SEZIONE, SYM_NUMBERS_ONLY, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX_SEZIONE, SYM_WIDTH, INT_60, SYM_NUMBER_TYPE);
     }
 
     static Object lambda54() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit143, Lit31, Lit32, Lit5);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT8, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER_TYPE);
     }
 
     static Object lambda55() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit143, Lit31, Lit32, Lit5);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT8, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER_TYPE);
     }
 
     static Object lambda56() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit146, Lit23, "Potenza Impegnata (W)", Lit7);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL6, SYM_TEXT, "Potenza Impegnata (W)", SYM_TEXT_TYPE);
     }
 
     static Object lambda57() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit146, Lit23, "Potenza Impegnata (W)", Lit7);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL6, SYM_TEXT, "Potenza Impegnata (W)", SYM_TEXT_TYPE);
     }
 
     static Object lambda58() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit84, Lit131, Boolean.TRUE, Lit10);
-        return runtime.setAndCoerceProperty$Ex(Lit84, Lit18, Lit132, Lit5);
+        runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX_WATT, SYM_NUMBERS_ONLY, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX_WATT, SYM_WIDTH, INT_60, SYM_NUMBER_TYPE);
     }
 
     static Object lambda59() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit84, Lit131, Boolean.TRUE, Lit10);
-        return runtime.setAndCoerceProperty$Ex(Lit84, Lit18, Lit132, Lit5);
+        runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX_WATT, SYM_NUMBERS_ONLY, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX_WATT, SYM_WIDTH, INT_60, SYM_NUMBER_TYPE);
     }
 
     static Object lambda60() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit151, Lit31, Lit32, Lit5);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT7, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER_TYPE);
     }
 
     static Object lambda61() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit151, Lit31, Lit32, Lit5);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT7, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER_TYPE);
     }
 
     static Object lambda62() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit154, Lit23, "Tensione Nominale (V)", Lit7);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL7, SYM_TEXT, "Tensione Nominale (V)", SYM_TEXT_TYPE);
     }
 
     static Object lambda63() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit154, Lit23, "Tensione Nominale (V)", Lit7);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL7, SYM_TEXT, "Tensione Nominale (V)", SYM_TEXT_TYPE);
     }
 
     static Object lambda64() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit82, Lit131, Boolean.TRUE, Lit10);
-        return runtime.setAndCoerceProperty$Ex(Lit82, Lit18, Lit132, Lit5);
+        runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX_VOLT, SYM_NUMBERS_ONLY, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX_VOLT, SYM_WIDTH, INT_60, SYM_NUMBER_TYPE);
     }
 
     static Object lambda65() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit82, Lit131, Boolean.TRUE, Lit10);
-        return runtime.setAndCoerceProperty$Ex(Lit82, Lit18, Lit132, Lit5);
+        runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX_VOLT, SYM_NUMBERS_ONLY, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX_VOLT, SYM_WIDTH, INT_60, SYM_NUMBER_TYPE);
     }
 
     static Object lambda66() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit159, Lit23, "--------------------------------------------------------------",
-                Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit159, Lit48, Lit160, Lit5);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL8, SYM_TEXT, "--------------------------------------------------------------",
+                SYM_TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL8, SYM_TEXT_COLOR, COLOR_GRAY, SYM_NUMBER_TYPE);
     }
 
     static Object lambda67() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit159, Lit23, "--------------------------------------------------------------",
-                Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit159, Lit48, Lit160, Lit5);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL8, SYM_TEXT, "--------------------------------------------------------------",
+                SYM_TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL8, SYM_TEXT_COLOR, COLOR_GRAY, SYM_NUMBER_TYPE);
     }
 
     static Object lambda68() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit166, Lit23, "Ah: ", Lit7);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL10, SYM_TEXT, "Ah: ", SYM_TEXT_TYPE);
     }
 
     static Object lambda69() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit166, Lit23, "Ah: ", Lit7);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL10, SYM_TEXT, "Ah: ", SYM_TEXT_TYPE);
     }
 
     static Object lambda70() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit93, Lit23, "---", Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit93, Lit48, Lit169, Lit5);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL_AH, SYM_TEXT, "---", SYM_TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL_AH, SYM_TEXT_COLOR, COLOR_BLUE_4, SYM_NUMBER_TYPE);
     }
 
     static Object lambda71() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit93, Lit23, "---", Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit93, Lit48, Lit169, Lit5);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL_AH, SYM_TEXT, "---", SYM_TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL_AH, SYM_TEXT_COLOR, COLOR_BLUE_4, SYM_NUMBER_TYPE);
     }
 
     static Object lambda72() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit172, Lit16, Lit17, Lit5);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT12, SYM_HEIGHT, INT_5, SYM_NUMBER_TYPE);
     }
 
     static Object lambda73() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit172, Lit16, Lit17, Lit5);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT12, SYM_HEIGHT, INT_5, SYM_NUMBER_TYPE);
     }
 
     static Object lambda74() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit175, Lit23, "Ohm: ", Lit7);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL12, SYM_TEXT, "Ohm: ", SYM_TEXT_TYPE);
     }
 
     static Object lambda75() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit175, Lit23, "Ohm: ", Lit7);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL12, SYM_TEXT, "Ohm: ", SYM_TEXT_TYPE);
     }
 
     static Object lambda76() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit89, Lit23, "---", Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit89, Lit48, Lit178, Lit5);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL_OHM, SYM_TEXT, "---", SYM_TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL_OHM, SYM_TEXT_COLOR, COLOR_BLUE_5, SYM_NUMBER_TYPE);
     }
 
     static Object lambda77() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit89, Lit23, "---", Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit89, Lit48, Lit178, Lit5);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL_OHM, SYM_TEXT, "---", SYM_TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL_OHM, SYM_TEXT_COLOR, COLOR_BLUE_5, SYM_NUMBER_TYPE);
     }
 
     static Object lambda78() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit181, Lit16, Lit182, Lit5);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT13, SYM_HEIGHT, INT_20, SYM_NUMBER_TYPE);
     }
 
     static Object lambda79() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit181, Lit16, Lit182, Lit5);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT13, SYM_HEIGHT, INT_20, SYM_NUMBER_TYPE);
     }
 
     static Object lambda80() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit185, Lit3, Lit4, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit185, Lit31, Lit32, Lit5);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT15, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT15, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER_TYPE);
     }
 
     static Object lambda81() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit185, Lit3, Lit4, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit185, Lit31, Lit32, Lit5);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT15, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT15, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER_TYPE);
     }
 
     /**
@@ -1663,39 +1663,39 @@ public class Screen7 extends Form implements Runnable {
      * them visible.
      */
     static Object lambda82() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit107, Lit16, Lit188, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit107, Lit58, "conforme.png", Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit107, Lit108, Boolean.FALSE, Lit10);
-        return runtime.setAndCoerceProperty$Ex(Lit107, Lit18, Lit189, Lit5);
+        runtime.setAndCoerceProperty$Ex(SYM_IMAGE_CONFORME, SYM_HEIGHT, INT_34, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_IMAGE_CONFORME, SYM_PICTURE, "conforme.png", SYM_TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_IMAGE_CONFORME, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_IMAGE_CONFORME, SYM_WIDTH, INT_140, SYM_NUMBER_TYPE);
     }
 
     static Object lambda83() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit107, Lit16, Lit188, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit107, Lit58, "conforme.png", Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit107, Lit108, Boolean.FALSE, Lit10);
-        return runtime.setAndCoerceProperty$Ex(Lit107, Lit18, Lit189, Lit5);
+        runtime.setAndCoerceProperty$Ex(SYM_IMAGE_CONFORME, SYM_HEIGHT, INT_34, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_IMAGE_CONFORME, SYM_PICTURE, "conforme.png", SYM_TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_IMAGE_CONFORME, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_IMAGE_CONFORME, SYM_WIDTH, INT_140, SYM_NUMBER_TYPE);
     }
 
     static Object lambda84() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit109, Lit16, Lit188, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit109, Lit58, "nonconforme.png", Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit109, Lit108, Boolean.FALSE, Lit10);
-        return runtime.setAndCoerceProperty$Ex(Lit109, Lit18, Lit76, Lit5);
+        runtime.setAndCoerceProperty$Ex(SYM_IMAGE_NON_CONFORME, SYM_HEIGHT, INT_34, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_IMAGE_NON_CONFORME, SYM_PICTURE, "nonconforme.png", SYM_TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_IMAGE_NON_CONFORME, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_IMAGE_NON_CONFORME, SYM_WIDTH, INT_150, SYM_NUMBER_TYPE);
     }
 
     static Object lambda85() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit109, Lit16, Lit188, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit109, Lit58, "nonconforme.png", Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit109, Lit108, Boolean.FALSE, Lit10);
-        return runtime.setAndCoerceProperty$Ex(Lit109, Lit18, Lit76, Lit5);
+        runtime.setAndCoerceProperty$Ex(SYM_IMAGE_NON_CONFORME, SYM_HEIGHT, INT_34, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_IMAGE_NON_CONFORME, SYM_PICTURE, "nonconforme.png", SYM_TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_IMAGE_NON_CONFORME, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_IMAGE_NON_CONFORME, SYM_WIDTH, INT_150, SYM_NUMBER_TYPE);
     }
 
     static Object lambda86() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit194, Lit16, Lit182, Lit5);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT14, SYM_HEIGHT, INT_20, SYM_NUMBER_TYPE);
     }
 
     static Object lambda87() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit194, Lit16, Lit182, Lit5);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT14, SYM_HEIGHT, INT_20, SYM_NUMBER_TYPE);
     }
 
     /**
@@ -1801,7 +1801,7 @@ public class Screen7 extends Form implements Runnable {
      */
     public void processException(Object ex) {
         try {
-            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, SYM_GET_MESSAGE));
             RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
                     ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
                     "End Application");
@@ -1921,8 +1921,8 @@ public class Screen7 extends Form implements Runnable {
             // The static Screen7 field is set only here; run(CallContext) clears it to null first.
             Screen7 = this;
             // Binding the form under "Screen7" lets top-level components, whose container symbol
-            // is Lit0, find this form as their container.
-            addToFormEnvironment(Lit0, this);
+            // is SYM_SCREEN7, find this form as their container.
+            addToFormEnvironment(SYM_SCREEN7, this);
             for (Object events = this.events$Mnto$Mnregister; events != LList.Empty; events = ((Pair) events).getCdr()) {
                 Object eventInfo = ((Pair) events).getCar();
                 Object componentName = lists.car.apply1(eventInfo);
@@ -1937,7 +1937,7 @@ public class Screen7 extends Form implements Runnable {
                 LList components = lists.reverse(this.components$Mnto$Mncreate);
                 // This entry is added after the module body's entries, so after the reverse in the
                 // loop below its thunk runs last.
-                addToGlobalVars(Lit2, thunk1);
+                addToGlobalVars(SYM_NULL_VALUE, thunk1);
                 // Form-level properties are forced before any component is created.
                 for (Object thunks = lists.reverse(this.form$Mndo$Mnafter$Mncreation); thunks != LList.Empty; thunks = ((Pair) thunks).getCdr()) {
                     misc.force(((Pair) thunks).getCar());
