@@ -126,92 +126,92 @@ public class Screen7 extends Form implements Runnable {
      * These static thunks are reassigned each time an instance is constructed, so they refer to
      * the newest instance's frame.
      */
-    static ModuleMethod thunk1 = null;
-    static ModuleMethod thunk10 = null;
-    static ModuleMethod thunk11 = null;
-    static ModuleMethod thunk12 = null;
-    static ModuleMethod thunk13 = null;
-    static ModuleMethod thunk14 = null;
-    static ModuleMethod thunk15 = null;
-    static ModuleMethod thunk16 = null;
-    static ModuleMethod thunk17 = null;
-    static ModuleMethod thunk18 = null;
-    static ModuleMethod thunk19 = null;
-    static ModuleMethod thunk2 = null;
-    static ModuleMethod thunk20 = null;
-    static ModuleMethod thunk21 = null;
-    static ModuleMethod thunk22 = null;
-    static ModuleMethod thunk23 = null;
-    static ModuleMethod thunk24 = null;
-    static ModuleMethod thunk25 = null;
-    static ModuleMethod thunk26 = null;
-    static ModuleMethod thunk27 = null;
-    static ModuleMethod thunk28 = null;
-    static ModuleMethod thunk29 = null;
-    static ModuleMethod thunk3 = null;
-    static ModuleMethod thunk30 = null;
-    static ModuleMethod thunk31 = null;
-    static ModuleMethod thunk32 = null;
-    static ModuleMethod thunk33 = null;
-    static ModuleMethod thunk34 = null;
-    static ModuleMethod thunk35 = null;
-    static ModuleMethod thunk36 = null;
-    static ModuleMethod thunk37 = null;
-    static ModuleMethod thunk38 = null;
-    static ModuleMethod thunk39 = null;
-    static ModuleMethod thunk4 = null;
-    static ModuleMethod thunk40 = null;
-    static ModuleMethod thunk41 = null;
-    static ModuleMethod thunk42 = null;
-    static ModuleMethod thunk43 = null;
-    static ModuleMethod thunk44 = null;
-    static ModuleMethod thunk45 = null;
-    static ModuleMethod thunk46 = null;
-    static ModuleMethod thunk47 = null;
-    static ModuleMethod thunk48 = null;
-    static ModuleMethod thunk49 = null;
-    static ModuleMethod thunk5 = null;
-    static ModuleMethod thunk50 = null;
-    static ModuleMethod thunk51 = null;
-    static ModuleMethod thunk52 = null;
-    static ModuleMethod thunk53 = null;
-    static ModuleMethod thunk54 = null;
-    static ModuleMethod thunk55 = null;
-    static ModuleMethod thunk56 = null;
-    static ModuleMethod thunk57 = null;
-    static ModuleMethod thunk58 = null;
-    static ModuleMethod thunk59 = null;
-    static ModuleMethod thunk6 = null;
-    static ModuleMethod thunk60 = null;
-    static ModuleMethod thunk61 = null;
-    static ModuleMethod thunk62 = null;
-    static ModuleMethod thunk63 = null;
-    static ModuleMethod thunk64 = null;
-    static ModuleMethod thunk65 = null;
-    static ModuleMethod thunk66 = null;
-    static ModuleMethod thunk67 = null;
-    static ModuleMethod thunk68 = null;
-    static ModuleMethod thunk69 = null;
-    static ModuleMethod thunk7 = null;
-    static ModuleMethod thunk70 = null;
-    static ModuleMethod thunk71 = null;
-    static ModuleMethod thunk72 = null;
-    static ModuleMethod thunk73 = null;
-    static ModuleMethod thunk74 = null;
-    static ModuleMethod thunk75 = null;
-    static ModuleMethod thunk76 = null;
-    static ModuleMethod thunk77 = null;
-    static ModuleMethod thunk78 = null;
-    static ModuleMethod thunk79 = null;
-    static ModuleMethod thunk8 = null;
-    static ModuleMethod thunk80 = null;
-    static ModuleMethod thunk81 = null;
-    static ModuleMethod thunk82 = null;
-    static ModuleMethod thunk83 = null;
-    static ModuleMethod thunk84 = null;
-    static ModuleMethod thunk85 = null;
-    static ModuleMethod thunk86 = null;
-    static ModuleMethod thunk9 = null;
+    static ModuleMethod nullValueThunk = null;
+    static ModuleMethod setVerticalArrangement1PropsThunk = null;
+    static ModuleMethod setHorizontalArrangement2PropsReplThunk = null;
+    static ModuleMethod setHorizontalArrangement2PropsThunk = null;
+    static ModuleMethod setLabel2PropsReplThunk = null;
+    static ModuleMethod setLabel2PropsThunk = null;
+    static ModuleMethod setLabelCDTPropsReplThunk = null;
+    static ModuleMethod setLabelCDTPropsThunk = null;
+    static ModuleMethod setLabel3PropsReplThunk = null;
+    static ModuleMethod setLabel3PropsThunk = null;
+    static ModuleMethod setImage1PropsReplThunk = null;
+    static ModuleMethod setScreen7PropsThunk = null;
+    static ModuleMethod setImage1PropsThunk = null;
+    static ModuleMethod setHorizontalArrangement11PropsReplThunk = null;
+    static ModuleMethod setHorizontalArrangement11PropsThunk = null;
+    static ModuleMethod setLabel9PropsReplThunk = null;
+    static ModuleMethod setLabel9PropsThunk = null;
+    static ModuleMethod setLabelCadutaDiTensioneVoltPropsReplThunk = null;
+    static ModuleMethod setLabelCadutaDiTensioneVoltPropsThunk = null;
+    static ModuleMethod setHorizontalArrangement3PropsReplThunk = null;
+    static ModuleMethod setHorizontalArrangement3PropsThunk = null;
+    static ModuleMethod setButtonCalcolaPropsReplThunk = null;
+    static ModuleMethod setHorizontalArrangement1PropsReplThunk = null;
+    static ModuleMethod setButtonCalcolaPropsThunk = null;
+    static ModuleMethod isTextBoxCavoSezioneOrVoltEmptyThunk = null;
+    static ModuleMethod isTextBoxCavoOrSezioneEmptyThunk = null;
+    static ModuleMethod isTextBoxCavoEmptyThunk = null;
+    static ModuleMethod isTextBoxSezioneEmptyThunk = null;
+    static ModuleMethod isTextBoxVoltEmptyThunk = null;
+    static ModuleMethod isTextBoxWattEmptyThunk = null;
+    static ModuleMethod setHorizontalArrangement4PropsReplThunk = null;
+    static ModuleMethod setHorizontalArrangement4PropsThunk = null;
+    static ModuleMethod setVerticalArrangement2PropsReplThunk = null;
+    static ModuleMethod setHorizontalArrangement1PropsThunk = null;
+    static ModuleMethod setVerticalArrangement2PropsThunk = null;
+    static ModuleMethod setHorizontalArrangement5PropsReplThunk = null;
+    static ModuleMethod setHorizontalArrangement5PropsThunk = null;
+    static ModuleMethod setLabel4PropsReplThunk = null;
+    static ModuleMethod setLabel4PropsThunk = null;
+    static ModuleMethod setTextBoxCavoPropsReplThunk = null;
+    static ModuleMethod setTextBoxCavoPropsThunk = null;
+    static ModuleMethod setHorizontalArrangement6PropsReplThunk = null;
+    static ModuleMethod setHorizontalArrangement6PropsThunk = null;
+    static ModuleMethod setLabel5PropsReplThunk = null;
+    static ModuleMethod setLabel1PropsReplThunk = null;
+    static ModuleMethod setLabel5PropsThunk = null;
+    static ModuleMethod setTextBoxSezionePropsReplThunk = null;
+    static ModuleMethod setTextBoxSezionePropsThunk = null;
+    static ModuleMethod setHorizontalArrangement8PropsReplThunk = null;
+    static ModuleMethod setHorizontalArrangement8PropsThunk = null;
+    static ModuleMethod setLabel6PropsReplThunk = null;
+    static ModuleMethod setLabel6PropsThunk = null;
+    static ModuleMethod setTextBoxWattPropsReplThunk = null;
+    static ModuleMethod setTextBoxWattPropsThunk = null;
+    static ModuleMethod setHorizontalArrangement7PropsReplThunk = null;
+    static ModuleMethod setLabel1PropsThunk = null;
+    static ModuleMethod setHorizontalArrangement7PropsThunk = null;
+    static ModuleMethod setLabel7PropsReplThunk = null;
+    static ModuleMethod setLabel7PropsThunk = null;
+    static ModuleMethod setTextBoxVoltPropsReplThunk = null;
+    static ModuleMethod setTextBoxVoltPropsThunk = null;
+    static ModuleMethod setLabel8PropsReplThunk = null;
+    static ModuleMethod setLabel8PropsThunk = null;
+    static ModuleMethod setLabel10PropsReplThunk = null;
+    static ModuleMethod setLabel10PropsThunk = null;
+    static ModuleMethod setLabelAhPropsReplThunk = null;
+    static ModuleMethod setHorizontalArrangement9PropsReplThunk = null;
+    static ModuleMethod setLabelAhPropsThunk = null;
+    static ModuleMethod setHorizontalArrangement12PropsReplThunk = null;
+    static ModuleMethod setHorizontalArrangement12PropsThunk = null;
+    static ModuleMethod setLabel12PropsReplThunk = null;
+    static ModuleMethod setLabel12PropsThunk = null;
+    static ModuleMethod setLabelOhmPropsReplThunk = null;
+    static ModuleMethod setLabelOhmPropsThunk = null;
+    static ModuleMethod setHorizontalArrangement13PropsReplThunk = null;
+    static ModuleMethod setHorizontalArrangement13PropsThunk = null;
+    static ModuleMethod setHorizontalArrangement15PropsReplThunk = null;
+    static ModuleMethod setHorizontalArrangement9PropsThunk = null;
+    static ModuleMethod setHorizontalArrangement15PropsThunk = null;
+    static ModuleMethod setImageConformePropsReplThunk = null;
+    static ModuleMethod setImageConformePropsThunk = null;
+    static ModuleMethod setImageNonConformePropsReplThunk = null;
+    static ModuleMethod setImageNonConformePropsThunk = null;
+    static ModuleMethod setHorizontalArrangement14PropsReplThunk = null;
+    static ModuleMethod setHorizontalArrangement14PropsThunk = null;
+    static ModuleMethod setVerticalArrangement1PropsReplThunk = null;
     static final SimpleSymbol SYM_ANY;
     static final SimpleSymbol SYM_LOOKUP_HANDLER;
     static final SimpleSymbol SYM_DISPATCH_GENERIC_EVENT;
@@ -758,101 +758,102 @@ public class Screen7 extends Form implements Runnable {
         dispatchEvent = new ModuleMethod(frame, 15, SYM_DISPATCH_EVENT, 16388);
         dispatchGenericEvent = new ModuleMethod(frame, 16, SYM_DISPATCH_GENERIC_EVENT, 16388);
         lookup$Mnhandler = new ModuleMethod(frame, 17, SYM_LOOKUP_HANDLER, 8194);
-        // thunk1 is the value thunk for *the-null-value*, which $define adds as a global.
+        // nullValueThunk is the value thunk for *the-null-value*, which $define adds as a global.
         ModuleMethod moduleMethod = new ModuleMethod(frame, 18, null, 0);
         moduleMethod.setProperty("source-location", "/tmp/runtime8333806880076688300.scm:622");
-        thunk1 = moduleMethod;
+        nullValueThunk = moduleMethod;
         $define = new ModuleMethod(frame, 19, "$define", 0);
-        thunk2 = new ModuleMethod(frame, 20, null, 0);
-        thunk3 = new ModuleMethod(frame, 21, null, 0);
-        thunk4 = new ModuleMethod(frame, 22, null, 0);
-        thunk5 = new ModuleMethod(frame, 23, null, 0);
-        thunk6 = new ModuleMethod(frame, 24, null, 0);
-        thunk7 = new ModuleMethod(frame, 25, null, 0);
-        thunk8 = new ModuleMethod(frame, 26, null, 0);
-        thunk9 = new ModuleMethod(frame, 27, null, 0);
-        thunk10 = new ModuleMethod(frame, 28, null, 0);
-        thunk11 = new ModuleMethod(frame, 29, null, 0);
-        thunk12 = new ModuleMethod(frame, 30, null, 0);
-        thunk13 = new ModuleMethod(frame, 31, null, 0);
-        thunk14 = new ModuleMethod(frame, 32, null, 0);
-        thunk15 = new ModuleMethod(frame, 33, null, 0);
-        thunk16 = new ModuleMethod(frame, 34, null, 0);
-        thunk17 = new ModuleMethod(frame, 35, null, 0);
-        thunk18 = new ModuleMethod(frame, 36, null, 0);
-        thunk19 = new ModuleMethod(frame, 37, null, 0);
-        thunk20 = new ModuleMethod(frame, 38, null, 0);
-        thunk21 = new ModuleMethod(frame, 39, null, 0);
-        thunk22 = new ModuleMethod(frame, 40, null, 0);
-        thunk23 = new ModuleMethod(frame, 41, null, 0);
-        thunk24 = new ModuleMethod(frame, 42, null, 0);
-        thunk25 = new ModuleMethod(frame, 43, null, 0);
-        thunk26 = new ModuleMethod(frame, 44, null, 0);
-        thunk27 = new ModuleMethod(frame, 45, null, 0);
-        thunk28 = new ModuleMethod(frame, 46, null, 0);
-        thunk29 = new ModuleMethod(frame, 47, null, 0);
-        thunk30 = new ModuleMethod(frame, 48, null, 0);
-        // Selectors 49 to 54 are not in thunk-name order (thunk33 is 49, thunk31 is 53). The
-        // selector, not the name, picks the body, so renumbering one side alone changes which body
-        // runs.
-        thunk33 = new ModuleMethod(frame, 49, null, 0);
-        thunk34 = new ModuleMethod(frame, 50, null, 0);
-        thunk32 = new ModuleMethod(frame, 51, null, 0);
-        thunk35 = new ModuleMethod(frame, 52, null, 0);
-        thunk31 = new ModuleMethod(frame, 53, null, 0);
-        thunk36 = new ModuleMethod(frame, 54, null, 0);
+        setScreen7PropsThunk = new ModuleMethod(frame, 20, null, 0);
+        setHorizontalArrangement1PropsReplThunk = new ModuleMethod(frame, 21, null, 0);
+        setHorizontalArrangement1PropsThunk = new ModuleMethod(frame, 22, null, 0);
+        setLabel1PropsReplThunk = new ModuleMethod(frame, 23, null, 0);
+        setLabel1PropsThunk = new ModuleMethod(frame, 24, null, 0);
+        setHorizontalArrangement9PropsReplThunk = new ModuleMethod(frame, 25, null, 0);
+        setHorizontalArrangement9PropsThunk = new ModuleMethod(frame, 26, null, 0);
+        setVerticalArrangement1PropsReplThunk = new ModuleMethod(frame, 27, null, 0);
+        setVerticalArrangement1PropsThunk = new ModuleMethod(frame, 28, null, 0);
+        setHorizontalArrangement2PropsReplThunk = new ModuleMethod(frame, 29, null, 0);
+        setHorizontalArrangement2PropsThunk = new ModuleMethod(frame, 30, null, 0);
+        setLabel2PropsReplThunk = new ModuleMethod(frame, 31, null, 0);
+        setLabel2PropsThunk = new ModuleMethod(frame, 32, null, 0);
+        setLabelCDTPropsReplThunk = new ModuleMethod(frame, 33, null, 0);
+        setLabelCDTPropsThunk = new ModuleMethod(frame, 34, null, 0);
+        setLabel3PropsReplThunk = new ModuleMethod(frame, 35, null, 0);
+        setLabel3PropsThunk = new ModuleMethod(frame, 36, null, 0);
+        setImage1PropsReplThunk = new ModuleMethod(frame, 37, null, 0);
+        setImage1PropsThunk = new ModuleMethod(frame, 38, null, 0);
+        setHorizontalArrangement11PropsReplThunk = new ModuleMethod(frame, 39, null, 0);
+        setHorizontalArrangement11PropsThunk = new ModuleMethod(frame, 40, null, 0);
+        setLabel9PropsReplThunk = new ModuleMethod(frame, 41, null, 0);
+        setLabel9PropsThunk = new ModuleMethod(frame, 42, null, 0);
+        setLabelCadutaDiTensioneVoltPropsReplThunk = new ModuleMethod(frame, 43, null, 0);
+        setLabelCadutaDiTensioneVoltPropsThunk = new ModuleMethod(frame, 44, null, 0);
+        setHorizontalArrangement3PropsReplThunk = new ModuleMethod(frame, 45, null, 0);
+        setHorizontalArrangement3PropsThunk = new ModuleMethod(frame, 46, null, 0);
+        setButtonCalcolaPropsReplThunk = new ModuleMethod(frame, 47, null, 0);
+        setButtonCalcolaPropsThunk = new ModuleMethod(frame, 48, null, 0);
+        // Selectors 49 to 54 follow the nesting of the empty-field test from the inside out: each
+        // check comes before the or that combines it (isTextBoxCavoEmptyThunk is 49,
+        // isTextBoxCavoSezioneOrVoltEmptyThunk is 53). The selector, not the name, picks the body,
+        // so renumbering one side alone changes which body runs.
+        isTextBoxCavoEmptyThunk = new ModuleMethod(frame, 49, null, 0);
+        isTextBoxSezioneEmptyThunk = new ModuleMethod(frame, 50, null, 0);
+        isTextBoxCavoOrSezioneEmptyThunk = new ModuleMethod(frame, 51, null, 0);
+        isTextBoxVoltEmptyThunk = new ModuleMethod(frame, 52, null, 0);
+        isTextBoxCavoSezioneOrVoltEmptyThunk = new ModuleMethod(frame, 53, null, 0);
+        isTextBoxWattEmptyThunk = new ModuleMethod(frame, 54, null, 0);
         // The Click handler is selector 55 and takes no arguments.
         ButtonCalcola$Click = new ModuleMethod(frame, 55, SYM_BUTTON_CALCOLA_CLICK, 0);
-        thunk37 = new ModuleMethod(frame, 56, null, 0);
-        thunk38 = new ModuleMethod(frame, 57, null, 0);
-        thunk39 = new ModuleMethod(frame, 58, null, 0);
-        thunk40 = new ModuleMethod(frame, 59, null, 0);
-        thunk41 = new ModuleMethod(frame, 60, null, 0);
-        thunk42 = new ModuleMethod(frame, 61, null, 0);
-        thunk43 = new ModuleMethod(frame, 62, null, 0);
-        thunk44 = new ModuleMethod(frame, 63, null, 0);
-        thunk45 = new ModuleMethod(frame, 64, null, 0);
-        thunk46 = new ModuleMethod(frame, 65, null, 0);
-        thunk47 = new ModuleMethod(frame, 66, null, 0);
-        thunk48 = new ModuleMethod(frame, 67, null, 0);
-        thunk49 = new ModuleMethod(frame, 68, null, 0);
-        thunk50 = new ModuleMethod(frame, 69, null, 0);
-        thunk51 = new ModuleMethod(frame, 70, null, 0);
-        thunk52 = new ModuleMethod(frame, 71, null, 0);
-        thunk53 = new ModuleMethod(frame, 72, null, 0);
-        thunk54 = new ModuleMethod(frame, 73, null, 0);
-        thunk55 = new ModuleMethod(frame, 74, null, 0);
-        thunk56 = new ModuleMethod(frame, 75, null, 0);
-        thunk57 = new ModuleMethod(frame, 76, null, 0);
-        thunk58 = new ModuleMethod(frame, 77, null, 0);
-        thunk59 = new ModuleMethod(frame, 78, null, 0);
-        thunk60 = new ModuleMethod(frame, 79, null, 0);
-        thunk61 = new ModuleMethod(frame, 80, null, 0);
-        thunk62 = new ModuleMethod(frame, 81, null, 0);
-        thunk63 = new ModuleMethod(frame, 82, null, 0);
-        thunk64 = new ModuleMethod(frame, 83, null, 0);
-        thunk65 = new ModuleMethod(frame, 84, null, 0);
-        thunk66 = new ModuleMethod(frame, 85, null, 0);
-        thunk67 = new ModuleMethod(frame, 86, null, 0);
-        thunk68 = new ModuleMethod(frame, 87, null, 0);
-        thunk69 = new ModuleMethod(frame, 88, null, 0);
-        thunk70 = new ModuleMethod(frame, 89, null, 0);
-        thunk71 = new ModuleMethod(frame, 90, null, 0);
-        thunk72 = new ModuleMethod(frame, 91, null, 0);
-        thunk73 = new ModuleMethod(frame, 92, null, 0);
-        thunk74 = new ModuleMethod(frame, 93, null, 0);
-        thunk75 = new ModuleMethod(frame, 94, null, 0);
-        thunk76 = new ModuleMethod(frame, 95, null, 0);
-        thunk77 = new ModuleMethod(frame, 96, null, 0);
-        thunk78 = new ModuleMethod(frame, 97, null, 0);
-        thunk79 = new ModuleMethod(frame, 98, null, 0);
-        thunk80 = new ModuleMethod(frame, 99, null, 0);
-        thunk81 = new ModuleMethod(frame, 100, null, 0);
-        thunk82 = new ModuleMethod(frame, 101, null, 0);
-        thunk83 = new ModuleMethod(frame, 102, null, 0);
-        thunk84 = new ModuleMethod(frame, 103, null, 0);
-        thunk85 = new ModuleMethod(frame, 104, null, 0);
-        thunk86 = new ModuleMethod(frame, 105, null, 0);
+        setHorizontalArrangement4PropsReplThunk = new ModuleMethod(frame, 56, null, 0);
+        setHorizontalArrangement4PropsThunk = new ModuleMethod(frame, 57, null, 0);
+        setVerticalArrangement2PropsReplThunk = new ModuleMethod(frame, 58, null, 0);
+        setVerticalArrangement2PropsThunk = new ModuleMethod(frame, 59, null, 0);
+        setHorizontalArrangement5PropsReplThunk = new ModuleMethod(frame, 60, null, 0);
+        setHorizontalArrangement5PropsThunk = new ModuleMethod(frame, 61, null, 0);
+        setLabel4PropsReplThunk = new ModuleMethod(frame, 62, null, 0);
+        setLabel4PropsThunk = new ModuleMethod(frame, 63, null, 0);
+        setTextBoxCavoPropsReplThunk = new ModuleMethod(frame, 64, null, 0);
+        setTextBoxCavoPropsThunk = new ModuleMethod(frame, 65, null, 0);
+        setHorizontalArrangement6PropsReplThunk = new ModuleMethod(frame, 66, null, 0);
+        setHorizontalArrangement6PropsThunk = new ModuleMethod(frame, 67, null, 0);
+        setLabel5PropsReplThunk = new ModuleMethod(frame, 68, null, 0);
+        setLabel5PropsThunk = new ModuleMethod(frame, 69, null, 0);
+        setTextBoxSezionePropsReplThunk = new ModuleMethod(frame, 70, null, 0);
+        setTextBoxSezionePropsThunk = new ModuleMethod(frame, 71, null, 0);
+        setHorizontalArrangement8PropsReplThunk = new ModuleMethod(frame, 72, null, 0);
+        setHorizontalArrangement8PropsThunk = new ModuleMethod(frame, 73, null, 0);
+        setLabel6PropsReplThunk = new ModuleMethod(frame, 74, null, 0);
+        setLabel6PropsThunk = new ModuleMethod(frame, 75, null, 0);
+        setTextBoxWattPropsReplThunk = new ModuleMethod(frame, 76, null, 0);
+        setTextBoxWattPropsThunk = new ModuleMethod(frame, 77, null, 0);
+        setHorizontalArrangement7PropsReplThunk = new ModuleMethod(frame, 78, null, 0);
+        setHorizontalArrangement7PropsThunk = new ModuleMethod(frame, 79, null, 0);
+        setLabel7PropsReplThunk = new ModuleMethod(frame, 80, null, 0);
+        setLabel7PropsThunk = new ModuleMethod(frame, 81, null, 0);
+        setTextBoxVoltPropsReplThunk = new ModuleMethod(frame, 82, null, 0);
+        setTextBoxVoltPropsThunk = new ModuleMethod(frame, 83, null, 0);
+        setLabel8PropsReplThunk = new ModuleMethod(frame, 84, null, 0);
+        setLabel8PropsThunk = new ModuleMethod(frame, 85, null, 0);
+        setLabel10PropsReplThunk = new ModuleMethod(frame, 86, null, 0);
+        setLabel10PropsThunk = new ModuleMethod(frame, 87, null, 0);
+        setLabelAhPropsReplThunk = new ModuleMethod(frame, 88, null, 0);
+        setLabelAhPropsThunk = new ModuleMethod(frame, 89, null, 0);
+        setHorizontalArrangement12PropsReplThunk = new ModuleMethod(frame, 90, null, 0);
+        setHorizontalArrangement12PropsThunk = new ModuleMethod(frame, 91, null, 0);
+        setLabel12PropsReplThunk = new ModuleMethod(frame, 92, null, 0);
+        setLabel12PropsThunk = new ModuleMethod(frame, 93, null, 0);
+        setLabelOhmPropsReplThunk = new ModuleMethod(frame, 94, null, 0);
+        setLabelOhmPropsThunk = new ModuleMethod(frame, 95, null, 0);
+        setHorizontalArrangement13PropsReplThunk = new ModuleMethod(frame, 96, null, 0);
+        setHorizontalArrangement13PropsThunk = new ModuleMethod(frame, 97, null, 0);
+        setHorizontalArrangement15PropsReplThunk = new ModuleMethod(frame, 98, null, 0);
+        setHorizontalArrangement15PropsThunk = new ModuleMethod(frame, 99, null, 0);
+        setImageConformePropsReplThunk = new ModuleMethod(frame, 100, null, 0);
+        setImageConformePropsThunk = new ModuleMethod(frame, 101, null, 0);
+        setImageNonConformePropsReplThunk = new ModuleMethod(frame, 102, null, 0);
+        setImageNonConformePropsThunk = new ModuleMethod(frame, 103, null, 0);
+        setHorizontalArrangement14PropsReplThunk = new ModuleMethod(frame, 104, null, 0);
+        setHorizontalArrangement14PropsThunk = new ModuleMethod(frame, 105, null, 0);
     }
 
     /**
@@ -887,33 +888,33 @@ public class Screen7 extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(SYM_SCREEN7, SYM_SIZING, "Fixed", SYM_TEXT_TYPE);
             Values.writeValues(runtime.setAndCoerceProperty$Ex(SYM_SCREEN7, SYM_TITLE, "Caduta di tensione", SYM_TEXT_TYPE), result);
         } else {
-            addToFormDoAfterCreation(new Promise(thunk2));
+            addToFormDoAfterCreation(new Promise(setScreen7PropsThunk));
         }
         // Each field is cleared before its component is queued; $define later assigns it by name
         // through set-field.
         this.HorizontalArrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN7, CLASS_HORIZONTAL_ARRANGEMENT_1, SYM_HORIZONTAL_ARRANGEMENT1, thunk3), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN7, CLASS_HORIZONTAL_ARRANGEMENT_1, SYM_HORIZONTAL_ARRANGEMENT1, setHorizontalArrangement1PropsReplThunk), result);
         } else {
-            addToComponents(SYM_SCREEN7, CLASS_HORIZONTAL_ARRANGEMENT_2, SYM_HORIZONTAL_ARRANGEMENT1, thunk4);
+            addToComponents(SYM_SCREEN7, CLASS_HORIZONTAL_ARRANGEMENT_2, SYM_HORIZONTAL_ARRANGEMENT1, setHorizontalArrangement1PropsThunk);
         }
         this.Label1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN7, CLASS_LABEL_1, SYM_LABEL1, thunk5), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN7, CLASS_LABEL_1, SYM_LABEL1, setLabel1PropsReplThunk), result);
         } else {
-            addToComponents(SYM_SCREEN7, CLASS_LABEL_2, SYM_LABEL1, thunk6);
+            addToComponents(SYM_SCREEN7, CLASS_LABEL_2, SYM_LABEL1, setLabel1PropsThunk);
         }
         this.HorizontalArrangement9 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN7, CLASS_HORIZONTAL_ARRANGEMENT_3, SYM_HORIZONTAL_ARRANGEMENT9, thunk7), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN7, CLASS_HORIZONTAL_ARRANGEMENT_3, SYM_HORIZONTAL_ARRANGEMENT9, setHorizontalArrangement9PropsReplThunk), result);
         } else {
-            addToComponents(SYM_SCREEN7, CLASS_HORIZONTAL_ARRANGEMENT_4, SYM_HORIZONTAL_ARRANGEMENT9, thunk8);
+            addToComponents(SYM_SCREEN7, CLASS_HORIZONTAL_ARRANGEMENT_4, SYM_HORIZONTAL_ARRANGEMENT9, setHorizontalArrangement9PropsThunk);
         }
         this.VerticalArrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN7, CLASS_VERTICAL_ARRANGEMENT_1, SYM_VERTICAL_ARRANGEMENT1, thunk9), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN7, CLASS_VERTICAL_ARRANGEMENT_1, SYM_VERTICAL_ARRANGEMENT1, setVerticalArrangement1PropsReplThunk), result);
         } else {
-            addToComponents(SYM_SCREEN7, CLASS_VERTICAL_ARRANGEMENT_2, SYM_VERTICAL_ARRANGEMENT1, thunk10);
+            addToComponents(SYM_SCREEN7, CLASS_VERTICAL_ARRANGEMENT_2, SYM_VERTICAL_ARRANGEMENT1, setVerticalArrangement1PropsThunk);
         }
         this.HorizontalArrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -921,63 +922,63 @@ public class Screen7 extends Form implements Runnable {
             // VerticalArrangement1 (SYM_VERTICAL_ARRANGEMENT1) as its container, so
             // VerticalArrangement1 is queued just above it. Moving a child above its container
             // would hand Boolean.FALSE to the child's constructor.
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, CLASS_HORIZONTAL_ARRANGEMENT_5, SYM_HORIZONTAL_ARRANGEMENT2, thunk11), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, CLASS_HORIZONTAL_ARRANGEMENT_5, SYM_HORIZONTAL_ARRANGEMENT2, setHorizontalArrangement2PropsReplThunk), result);
         } else {
-            addToComponents(SYM_VERTICAL_ARRANGEMENT1, CLASS_HORIZONTAL_ARRANGEMENT_6, SYM_HORIZONTAL_ARRANGEMENT2, thunk12);
+            addToComponents(SYM_VERTICAL_ARRANGEMENT1, CLASS_HORIZONTAL_ARRANGEMENT_6, SYM_HORIZONTAL_ARRANGEMENT2, setHorizontalArrangement2PropsThunk);
         }
         this.Label2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2, CLASS_LABEL_3, SYM_LABEL2, thunk13), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2, CLASS_LABEL_3, SYM_LABEL2, setLabel2PropsReplThunk), result);
         } else {
-            addToComponents(SYM_HORIZONTAL_ARRANGEMENT2, CLASS_LABEL_4, SYM_LABEL2, thunk14);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT2, CLASS_LABEL_4, SYM_LABEL2, setLabel2PropsThunk);
         }
         this.LabelCDT = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2, CLASS_LABEL_5, SYM_LABEL_CDT, thunk15), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2, CLASS_LABEL_5, SYM_LABEL_CDT, setLabelCDTPropsReplThunk), result);
         } else {
-            addToComponents(SYM_HORIZONTAL_ARRANGEMENT2, CLASS_LABEL_6, SYM_LABEL_CDT, thunk16);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT2, CLASS_LABEL_6, SYM_LABEL_CDT, setLabelCDTPropsThunk);
         }
         this.Label3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2, CLASS_LABEL_7, SYM_LABEL3, thunk17), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2, CLASS_LABEL_7, SYM_LABEL3, setLabel3PropsReplThunk), result);
         } else {
-            addToComponents(SYM_HORIZONTAL_ARRANGEMENT2, CLASS_LABEL_8, SYM_LABEL3, thunk18);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT2, CLASS_LABEL_8, SYM_LABEL3, setLabel3PropsThunk);
         }
         this.Image1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2, CLASS_IMAGE_1, SYM_IMAGE1, thunk19), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2, CLASS_IMAGE_1, SYM_IMAGE1, setImage1PropsReplThunk), result);
         } else {
-            addToComponents(SYM_HORIZONTAL_ARRANGEMENT2, CLASS_IMAGE_2, SYM_IMAGE1, thunk20);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT2, CLASS_IMAGE_2, SYM_IMAGE1, setImage1PropsThunk);
         }
         this.HorizontalArrangement11 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, CLASS_HORIZONTAL_ARRANGEMENT_7, SYM_HORIZONTAL_ARRANGEMENT11, thunk21), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, CLASS_HORIZONTAL_ARRANGEMENT_7, SYM_HORIZONTAL_ARRANGEMENT11, setHorizontalArrangement11PropsReplThunk), result);
         } else {
-            addToComponents(SYM_VERTICAL_ARRANGEMENT1, CLASS_HORIZONTAL_ARRANGEMENT_8, SYM_HORIZONTAL_ARRANGEMENT11, thunk22);
+            addToComponents(SYM_VERTICAL_ARRANGEMENT1, CLASS_HORIZONTAL_ARRANGEMENT_8, SYM_HORIZONTAL_ARRANGEMENT11, setHorizontalArrangement11PropsThunk);
         }
         this.Label9 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT11, CLASS_LABEL_9, SYM_LABEL9, thunk23), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT11, CLASS_LABEL_9, SYM_LABEL9, setLabel9PropsReplThunk), result);
         } else {
-            addToComponents(SYM_HORIZONTAL_ARRANGEMENT11, CLASS_LABEL_10, SYM_LABEL9, thunk24);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT11, CLASS_LABEL_10, SYM_LABEL9, setLabel9PropsThunk);
         }
         this.LabelCadutaDiTensioneVolt = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT11, CLASS_LABEL_11, SYM_LABEL_CADUTA_DI_TENSIONE_VOLT, thunk25), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT11, CLASS_LABEL_11, SYM_LABEL_CADUTA_DI_TENSIONE_VOLT, setLabelCadutaDiTensioneVoltPropsReplThunk), result);
         } else {
-            addToComponents(SYM_HORIZONTAL_ARRANGEMENT11, CLASS_LABEL_12, SYM_LABEL_CADUTA_DI_TENSIONE_VOLT, thunk26);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT11, CLASS_LABEL_12, SYM_LABEL_CADUTA_DI_TENSIONE_VOLT, setLabelCadutaDiTensioneVoltPropsThunk);
         }
         this.HorizontalArrangement3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN7, CLASS_HORIZONTAL_ARRANGEMENT_9, SYM_HORIZONTAL_ARRANGEMENT3, thunk27), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN7, CLASS_HORIZONTAL_ARRANGEMENT_9, SYM_HORIZONTAL_ARRANGEMENT3, setHorizontalArrangement3PropsReplThunk), result);
         } else {
-            addToComponents(SYM_SCREEN7, CLASS_HORIZONTAL_ARRANGEMENT_10, SYM_HORIZONTAL_ARRANGEMENT3, thunk28);
+            addToComponents(SYM_SCREEN7, CLASS_HORIZONTAL_ARRANGEMENT_10, SYM_HORIZONTAL_ARRANGEMENT3, setHorizontalArrangement3PropsThunk);
         }
         this.ButtonCalcola = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN7, CLASS_BUTTON_1, SYM_BUTTON_CALCOLA, thunk29), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN7, CLASS_BUTTON_1, SYM_BUTTON_CALCOLA, setButtonCalcolaPropsReplThunk), result);
         } else {
-            addToComponents(SYM_SCREEN7, CLASS_BUTTON_2, SYM_BUTTON_CALCOLA, thunk30);
+            addToComponents(SYM_SCREEN7, CLASS_BUTTON_2, SYM_BUTTON_CALCOLA, setButtonCalcolaPropsThunk);
         }
         // The handler is bound under ButtonCalcola$Click, which must match the name lookupHandler
         // builds from "ButtonCalcola" and "Click". Renaming the button or the symbol alone breaks
@@ -997,93 +998,93 @@ public class Screen7 extends Form implements Runnable {
         }
         this.HorizontalArrangement4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN7, CLASS_HORIZONTAL_ARRANGEMENT_11, SYM_HORIZONTAL_ARRANGEMENT4, thunk37), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN7, CLASS_HORIZONTAL_ARRANGEMENT_11, SYM_HORIZONTAL_ARRANGEMENT4, setHorizontalArrangement4PropsReplThunk), result);
         } else {
-            addToComponents(SYM_SCREEN7, CLASS_HORIZONTAL_ARRANGEMENT_12, SYM_HORIZONTAL_ARRANGEMENT4, thunk38);
+            addToComponents(SYM_SCREEN7, CLASS_HORIZONTAL_ARRANGEMENT_12, SYM_HORIZONTAL_ARRANGEMENT4, setHorizontalArrangement4PropsThunk);
         }
         this.VerticalArrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN7, CLASS_VERTICAL_ARRANGEMENT_3, SYM_VERTICAL_ARRANGEMENT2, thunk39), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN7, CLASS_VERTICAL_ARRANGEMENT_3, SYM_VERTICAL_ARRANGEMENT2, setVerticalArrangement2PropsReplThunk), result);
         } else {
-            addToComponents(SYM_SCREEN7, CLASS_VERTICAL_ARRANGEMENT_4, SYM_VERTICAL_ARRANGEMENT2, thunk40);
+            addToComponents(SYM_SCREEN7, CLASS_VERTICAL_ARRANGEMENT_4, SYM_VERTICAL_ARRANGEMENT2, setVerticalArrangement2PropsThunk);
         }
         this.HorizontalArrangement5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT2, CLASS_HORIZONTAL_ARRANGEMENT_13, SYM_HORIZONTAL_ARRANGEMENT5, thunk41), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT2, CLASS_HORIZONTAL_ARRANGEMENT_13, SYM_HORIZONTAL_ARRANGEMENT5, setHorizontalArrangement5PropsReplThunk), result);
         } else {
-            addToComponents(SYM_VERTICAL_ARRANGEMENT2, CLASS_HORIZONTAL_ARRANGEMENT_14, SYM_HORIZONTAL_ARRANGEMENT5, thunk42);
+            addToComponents(SYM_VERTICAL_ARRANGEMENT2, CLASS_HORIZONTAL_ARRANGEMENT_14, SYM_HORIZONTAL_ARRANGEMENT5, setHorizontalArrangement5PropsThunk);
         }
         this.Label4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT5, CLASS_LABEL_13, SYM_LABEL4, thunk43), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT5, CLASS_LABEL_13, SYM_LABEL4, setLabel4PropsReplThunk), result);
         } else {
-            addToComponents(SYM_HORIZONTAL_ARRANGEMENT5, CLASS_LABEL_14, SYM_LABEL4, thunk44);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT5, CLASS_LABEL_14, SYM_LABEL4, setLabel4PropsThunk);
         }
         this.TextBoxCavo = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT5, CLASS_TEXT_BOX_1, SYM_TEXT_BOX_CAVO, thunk45), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT5, CLASS_TEXT_BOX_1, SYM_TEXT_BOX_CAVO, setTextBoxCavoPropsReplThunk), result);
         } else {
-            addToComponents(SYM_HORIZONTAL_ARRANGEMENT5, CLASS_TEXT_BOX_2, SYM_TEXT_BOX_CAVO, thunk46);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT5, CLASS_TEXT_BOX_2, SYM_TEXT_BOX_CAVO, setTextBoxCavoPropsThunk);
         }
         this.HorizontalArrangement6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT2, CLASS_HORIZONTAL_ARRANGEMENT_15, SYM_HORIZONTAL_ARRANGEMENT6, thunk47), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT2, CLASS_HORIZONTAL_ARRANGEMENT_15, SYM_HORIZONTAL_ARRANGEMENT6, setHorizontalArrangement6PropsReplThunk), result);
         } else {
-            addToComponents(SYM_VERTICAL_ARRANGEMENT2, CLASS_HORIZONTAL_ARRANGEMENT_16, SYM_HORIZONTAL_ARRANGEMENT6, thunk48);
+            addToComponents(SYM_VERTICAL_ARRANGEMENT2, CLASS_HORIZONTAL_ARRANGEMENT_16, SYM_HORIZONTAL_ARRANGEMENT6, setHorizontalArrangement6PropsThunk);
         }
         this.Label5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT6, CLASS_LABEL_15, SYM_LABEL5, thunk49), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT6, CLASS_LABEL_15, SYM_LABEL5, setLabel5PropsReplThunk), result);
         } else {
-            addToComponents(SYM_HORIZONTAL_ARRANGEMENT6, CLASS_LABEL_16, SYM_LABEL5, thunk50);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT6, CLASS_LABEL_16, SYM_LABEL5, setLabel5PropsThunk);
         }
         this.TextBoxSezione = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT6, CLASS_TEXT_BOX_3, SYM_TEXT_BOX_SEZIONE, thunk51), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT6, CLASS_TEXT_BOX_3, SYM_TEXT_BOX_SEZIONE, setTextBoxSezionePropsReplThunk), result);
         } else {
-            addToComponents(SYM_HORIZONTAL_ARRANGEMENT6, CLASS_TEXT_BOX_4, SYM_TEXT_BOX_SEZIONE, thunk52);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT6, CLASS_TEXT_BOX_4, SYM_TEXT_BOX_SEZIONE, setTextBoxSezionePropsThunk);
         }
         this.HorizontalArrangement8 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT2, CLASS_HORIZONTAL_ARRANGEMENT_17, SYM_HORIZONTAL_ARRANGEMENT8, thunk53), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT2, CLASS_HORIZONTAL_ARRANGEMENT_17, SYM_HORIZONTAL_ARRANGEMENT8, setHorizontalArrangement8PropsReplThunk), result);
         } else {
-            addToComponents(SYM_VERTICAL_ARRANGEMENT2, CLASS_HORIZONTAL_ARRANGEMENT_18, SYM_HORIZONTAL_ARRANGEMENT8, thunk54);
+            addToComponents(SYM_VERTICAL_ARRANGEMENT2, CLASS_HORIZONTAL_ARRANGEMENT_18, SYM_HORIZONTAL_ARRANGEMENT8, setHorizontalArrangement8PropsThunk);
         }
         this.Label6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT8, CLASS_LABEL_17, SYM_LABEL6, thunk55), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT8, CLASS_LABEL_17, SYM_LABEL6, setLabel6PropsReplThunk), result);
         } else {
-            addToComponents(SYM_HORIZONTAL_ARRANGEMENT8, CLASS_LABEL_18, SYM_LABEL6, thunk56);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT8, CLASS_LABEL_18, SYM_LABEL6, setLabel6PropsThunk);
         }
         this.TextBoxWatt = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT8, CLASS_TEXT_BOX_5, SYM_TEXT_BOX_WATT, thunk57), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT8, CLASS_TEXT_BOX_5, SYM_TEXT_BOX_WATT, setTextBoxWattPropsReplThunk), result);
         } else {
-            addToComponents(SYM_HORIZONTAL_ARRANGEMENT8, CLASS_TEXT_BOX_6, SYM_TEXT_BOX_WATT, thunk58);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT8, CLASS_TEXT_BOX_6, SYM_TEXT_BOX_WATT, setTextBoxWattPropsThunk);
         }
         this.HorizontalArrangement7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT2, CLASS_HORIZONTAL_ARRANGEMENT_19, SYM_HORIZONTAL_ARRANGEMENT7, thunk59), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT2, CLASS_HORIZONTAL_ARRANGEMENT_19, SYM_HORIZONTAL_ARRANGEMENT7, setHorizontalArrangement7PropsReplThunk), result);
         } else {
-            addToComponents(SYM_VERTICAL_ARRANGEMENT2, CLASS_HORIZONTAL_ARRANGEMENT_20, SYM_HORIZONTAL_ARRANGEMENT7, thunk60);
+            addToComponents(SYM_VERTICAL_ARRANGEMENT2, CLASS_HORIZONTAL_ARRANGEMENT_20, SYM_HORIZONTAL_ARRANGEMENT7, setHorizontalArrangement7PropsThunk);
         }
         this.Label7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT7, CLASS_LABEL_19, SYM_LABEL7, thunk61), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT7, CLASS_LABEL_19, SYM_LABEL7, setLabel7PropsReplThunk), result);
         } else {
-            addToComponents(SYM_HORIZONTAL_ARRANGEMENT7, CLASS_LABEL_20, SYM_LABEL7, thunk62);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT7, CLASS_LABEL_20, SYM_LABEL7, setLabel7PropsThunk);
         }
         this.TextBoxVolt = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT7, CLASS_TEXT_BOX_7, SYM_TEXT_BOX_VOLT, thunk63), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT7, CLASS_TEXT_BOX_7, SYM_TEXT_BOX_VOLT, setTextBoxVoltPropsReplThunk), result);
         } else {
-            addToComponents(SYM_HORIZONTAL_ARRANGEMENT7, CLASS_TEXT_BOX_8, SYM_TEXT_BOX_VOLT, thunk64);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT7, CLASS_TEXT_BOX_8, SYM_TEXT_BOX_VOLT, setTextBoxVoltPropsThunk);
         }
         this.Label8 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN7, CLASS_LABEL_21, SYM_LABEL8, thunk65), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN7, CLASS_LABEL_21, SYM_LABEL8, setLabel8PropsReplThunk), result);
         } else {
-            addToComponents(SYM_SCREEN7, CLASS_LABEL_22, SYM_LABEL8, thunk66);
+            addToComponents(SYM_SCREEN7, CLASS_LABEL_22, SYM_LABEL8, setLabel8PropsThunk);
         }
         this.HorizontalArrangement10 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1095,63 +1096,63 @@ public class Screen7 extends Form implements Runnable {
         }
         this.Label10 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT10, CLASS_LABEL_23, SYM_LABEL10, thunk67), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT10, CLASS_LABEL_23, SYM_LABEL10, setLabel10PropsReplThunk), result);
         } else {
-            addToComponents(SYM_HORIZONTAL_ARRANGEMENT10, CLASS_LABEL_24, SYM_LABEL10, thunk68);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT10, CLASS_LABEL_24, SYM_LABEL10, setLabel10PropsThunk);
         }
         this.LabelAh = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT10, CLASS_LABEL_25, SYM_LABEL_AH, thunk69), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT10, CLASS_LABEL_25, SYM_LABEL_AH, setLabelAhPropsReplThunk), result);
         } else {
-            addToComponents(SYM_HORIZONTAL_ARRANGEMENT10, CLASS_LABEL_26, SYM_LABEL_AH, thunk70);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT10, CLASS_LABEL_26, SYM_LABEL_AH, setLabelAhPropsThunk);
         }
         this.HorizontalArrangement12 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT10, CLASS_HORIZONTAL_ARRANGEMENT_23, SYM_HORIZONTAL_ARRANGEMENT12, thunk71), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT10, CLASS_HORIZONTAL_ARRANGEMENT_23, SYM_HORIZONTAL_ARRANGEMENT12, setHorizontalArrangement12PropsReplThunk), result);
         } else {
-            addToComponents(SYM_HORIZONTAL_ARRANGEMENT10, CLASS_HORIZONTAL_ARRANGEMENT_24, SYM_HORIZONTAL_ARRANGEMENT12, thunk72);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT10, CLASS_HORIZONTAL_ARRANGEMENT_24, SYM_HORIZONTAL_ARRANGEMENT12, setHorizontalArrangement12PropsThunk);
         }
         this.Label12 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT10, CLASS_LABEL_27, SYM_LABEL12, thunk73), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT10, CLASS_LABEL_27, SYM_LABEL12, setLabel12PropsReplThunk), result);
         } else {
-            addToComponents(SYM_HORIZONTAL_ARRANGEMENT10, CLASS_LABEL_28, SYM_LABEL12, thunk74);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT10, CLASS_LABEL_28, SYM_LABEL12, setLabel12PropsThunk);
         }
         this.LabelOhm = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT10, CLASS_LABEL_29, SYM_LABEL_OHM, thunk75), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT10, CLASS_LABEL_29, SYM_LABEL_OHM, setLabelOhmPropsReplThunk), result);
         } else {
-            addToComponents(SYM_HORIZONTAL_ARRANGEMENT10, CLASS_LABEL_30, SYM_LABEL_OHM, thunk76);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT10, CLASS_LABEL_30, SYM_LABEL_OHM, setLabelOhmPropsThunk);
         }
         this.HorizontalArrangement13 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN7, CLASS_HORIZONTAL_ARRANGEMENT_25, SYM_HORIZONTAL_ARRANGEMENT13, thunk77), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN7, CLASS_HORIZONTAL_ARRANGEMENT_25, SYM_HORIZONTAL_ARRANGEMENT13, setHorizontalArrangement13PropsReplThunk), result);
         } else {
-            addToComponents(SYM_SCREEN7, CLASS_HORIZONTAL_ARRANGEMENT_26, SYM_HORIZONTAL_ARRANGEMENT13, thunk78);
+            addToComponents(SYM_SCREEN7, CLASS_HORIZONTAL_ARRANGEMENT_26, SYM_HORIZONTAL_ARRANGEMENT13, setHorizontalArrangement13PropsThunk);
         }
         this.HorizontalArrangement15 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN7, CLASS_HORIZONTAL_ARRANGEMENT_27, SYM_HORIZONTAL_ARRANGEMENT15, thunk79), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN7, CLASS_HORIZONTAL_ARRANGEMENT_27, SYM_HORIZONTAL_ARRANGEMENT15, setHorizontalArrangement15PropsReplThunk), result);
         } else {
-            addToComponents(SYM_SCREEN7, CLASS_HORIZONTAL_ARRANGEMENT_28, SYM_HORIZONTAL_ARRANGEMENT15, thunk80);
+            addToComponents(SYM_SCREEN7, CLASS_HORIZONTAL_ARRANGEMENT_28, SYM_HORIZONTAL_ARRANGEMENT15, setHorizontalArrangement15PropsThunk);
         }
         this.ImageConforme = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT15, CLASS_IMAGE_3, SYM_IMAGE_CONFORME, thunk81), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT15, CLASS_IMAGE_3, SYM_IMAGE_CONFORME, setImageConformePropsReplThunk), result);
         } else {
-            addToComponents(SYM_HORIZONTAL_ARRANGEMENT15, CLASS_IMAGE_4, SYM_IMAGE_CONFORME, thunk82);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT15, CLASS_IMAGE_4, SYM_IMAGE_CONFORME, setImageConformePropsThunk);
         }
         this.ImageNonConforme = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT15, CLASS_IMAGE_5, SYM_IMAGE_NON_CONFORME, thunk83), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT15, CLASS_IMAGE_5, SYM_IMAGE_NON_CONFORME, setImageNonConformePropsReplThunk), result);
         } else {
-            addToComponents(SYM_HORIZONTAL_ARRANGEMENT15, CLASS_IMAGE_6, SYM_IMAGE_NON_CONFORME, thunk84);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT15, CLASS_IMAGE_6, SYM_IMAGE_NON_CONFORME, setImageNonConformePropsThunk);
         }
         this.HorizontalArrangement14 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN7, CLASS_HORIZONTAL_ARRANGEMENT_29, SYM_HORIZONTAL_ARRANGEMENT14, thunk85), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN7, CLASS_HORIZONTAL_ARRANGEMENT_29, SYM_HORIZONTAL_ARRANGEMENT14, setHorizontalArrangement14PropsReplThunk), result);
         } else {
-            addToComponents(SYM_SCREEN7, CLASS_HORIZONTAL_ARRANGEMENT_30, SYM_HORIZONTAL_ARRANGEMENT14, thunk86);
+            addToComponents(SYM_SCREEN7, CLASS_HORIZONTAL_ARRANGEMENT_30, SYM_HORIZONTAL_ARRANGEMENT14, setHorizontalArrangement14PropsThunk);
         }
         this.Notifier1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1169,7 +1170,7 @@ public class Screen7 extends Form implements Runnable {
      * Sets the same form properties as the REPL branch at the top of run(CallContext); keep the
      * two lists identical.
      */
-    static Object lambda3() throws Throwable {
+    static Object setScreen7Props() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_SCREEN7, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_SCREEN7, SYM_APP_NAME, "SirWatt_Electric_Calculations", SYM_TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_SCREEN7, SYM_BACKGROUND_IMAGE, "texture1.jpg", SYM_TEXT_TYPE);
@@ -1181,158 +1182,159 @@ public class Screen7 extends Form implements Runnable {
 
     /**
      * Each component's property setup appears twice in a row with identical bodies, here and for
-     * every pair below. An edit to one body must be repeated in its twin.
+     * every pair below: the Repl one goes to addComponentWithinRepl, the other is queued with
+     * addToComponents. An edit to one body must be repeated in its twin.
      */
-    static Object lambda4() throws Throwable {
+    static Object setHorizontalArrangement1PropsRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_HEIGHT, INT_5, SYM_NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER_TYPE);
     }
 
-    static Object lambda5() throws Throwable {
+    static Object setHorizontalArrangement1Props() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_HEIGHT, INT_5, SYM_NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER_TYPE);
     }
 
-    static Object lambda6() throws Throwable {
+    static Object setLabel1PropsRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT, "Caduta di tensione da normativa: Max 4%", SYM_TEXT_TYPE);
     }
 
-    static Object lambda7() throws Throwable {
+    static Object setLabel1Props() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT, "Caduta di tensione da normativa: Max 4%", SYM_TEXT_TYPE);
     }
 
-    static Object lambda8() throws Throwable {
+    static Object setHorizontalArrangement9PropsRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT9, SYM_HEIGHT, INT_10, SYM_NUMBER_TYPE);
     }
 
-    static Object lambda9() throws Throwable {
+    static Object setHorizontalArrangement9Props() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT9, SYM_HEIGHT, INT_10, SYM_NUMBER_TYPE);
     }
 
-    static Object lambda10() throws Throwable {
+    static Object setVerticalArrangement1PropsRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, COLOR_LIGHT_GRAY, SYM_NUMBER_TYPE);
     }
 
-    static Object lambda11() throws Throwable {
+    static Object setVerticalArrangement1Props() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, COLOR_LIGHT_GRAY, SYM_NUMBER_TYPE);
     }
 
-    static Object lambda12() throws Throwable {
+    static Object setHorizontalArrangement2PropsRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_BACKGROUND_COLOR, COLOR_NONE, SYM_NUMBER_TYPE);
     }
 
-    static Object lambda13() throws Throwable {
+    static Object setHorizontalArrangement2Props() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_BACKGROUND_COLOR, COLOR_NONE, SYM_NUMBER_TYPE);
     }
 
-    static Object lambda14() throws Throwable {
+    static Object setLabel2PropsRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_FONT_SIZE, INT_26, SYM_NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT, "C.D.T. ", SYM_TEXT_TYPE);
     }
 
-    static Object lambda15() throws Throwable {
+    static Object setLabel2Props() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_FONT_SIZE, INT_26, SYM_NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT, "C.D.T. ", SYM_TEXT_TYPE);
     }
 
-    static Object lambda16() throws Throwable {
+    static Object setLabelCDTPropsRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_LABEL_CDT, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL_CDT, SYM_FONT_SIZE, INT_26, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL_CDT, SYM_TEXT, "---", SYM_TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL_CDT, SYM_TEXT_COLOR, COLOR_BLUE_1, SYM_NUMBER_TYPE);
     }
 
-    static Object lambda17() throws Throwable {
+    static Object setLabelCDTProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_LABEL_CDT, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL_CDT, SYM_FONT_SIZE, INT_26, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL_CDT, SYM_TEXT, "---", SYM_TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL_CDT, SYM_TEXT_COLOR, COLOR_BLUE_1, SYM_NUMBER_TYPE);
     }
 
-    static Object lambda18() throws Throwable {
+    static Object setLabel3PropsRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_FONT_SIZE, INT_26, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_TEXT, "%", SYM_TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_TEXT_COLOR, COLOR_BLUE_2, SYM_NUMBER_TYPE);
     }
 
-    static Object lambda19() throws Throwable {
+    static Object setLabel3Props() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_FONT_SIZE, INT_26, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_TEXT, "%", SYM_TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_TEXT_COLOR, COLOR_BLUE_2, SYM_NUMBER_TYPE);
     }
 
-    static Object lambda20() throws Throwable {
+    static Object setImage1PropsRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_HEIGHT, INT_50, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_PICTURE, "cdt.png", SYM_TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_WIDTH, INT_50, SYM_NUMBER_TYPE);
     }
 
-    static Object lambda21() throws Throwable {
+    static Object setImage1Props() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_HEIGHT, INT_50, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_PICTURE, "cdt.png", SYM_TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_WIDTH, INT_50, SYM_NUMBER_TYPE);
     }
 
-    static Object lambda22() throws Throwable {
+    static Object setHorizontalArrangement11PropsRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT11, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT11, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER_TYPE);
     }
 
-    static Object lambda23() throws Throwable {
+    static Object setHorizontalArrangement11Props() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT11, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT11, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER_TYPE);
     }
 
-    static Object lambda24() throws Throwable {
+    static Object setLabel9PropsRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_LABEL9, SYM_FONT_SIZE, INT_10, SYM_NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL9, SYM_TEXT, "Caduta di tensione (V)", SYM_TEXT_TYPE);
     }
 
-    static Object lambda25() throws Throwable {
+    static Object setLabel9Props() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_LABEL9, SYM_FONT_SIZE, INT_10, SYM_NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL9, SYM_TEXT, "Caduta di tensione (V)", SYM_TEXT_TYPE);
     }
 
-    static Object lambda26() throws Throwable {
+    static Object setLabelCadutaDiTensioneVoltPropsRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_LABEL_CADUTA_DI_TENSIONE_VOLT, SYM_FONT_SIZE, INT_10, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL_CADUTA_DI_TENSIONE_VOLT, SYM_TEXT, "---", SYM_TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL_CADUTA_DI_TENSIONE_VOLT, SYM_TEXT_COLOR, COLOR_BLUE_3, SYM_NUMBER_TYPE);
     }
 
-    static Object lambda27() throws Throwable {
+    static Object setLabelCadutaDiTensioneVoltProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_LABEL_CADUTA_DI_TENSIONE_VOLT, SYM_FONT_SIZE, INT_10, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL_CADUTA_DI_TENSIONE_VOLT, SYM_TEXT, "---", SYM_TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL_CADUTA_DI_TENSIONE_VOLT, SYM_TEXT_COLOR, COLOR_BLUE_3, SYM_NUMBER_TYPE);
     }
 
-    static Object lambda28() throws Throwable {
+    static Object setHorizontalArrangement3PropsRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_HEIGHT, INT_10, SYM_NUMBER_TYPE);
     }
 
-    static Object lambda29() throws Throwable {
+    static Object setHorizontalArrangement3Props() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_HEIGHT, INT_10, SYM_NUMBER_TYPE);
     }
 
-    static Object lambda30() throws Throwable {
+    static Object setButtonCalcolaPropsRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON_CALCOLA, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON_CALCOLA, SYM_FONT_SIZE, INT_16, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON_CALCOLA, SYM_TEXT, "Calcola", SYM_TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_BUTTON_CALCOLA, SYM_WIDTH, INT_150, SYM_NUMBER_TYPE);
     }
 
-    static Object lambda31() throws Throwable {
+    static Object setButtonCalcolaProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON_CALCOLA, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON_CALCOLA, SYM_FONT_SIZE, INT_16, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON_CALCOLA, SYM_TEXT, "Calcola", SYM_TEXT_TYPE);
@@ -1352,7 +1354,7 @@ public class Screen7 extends Form implements Runnable {
         // The four text boxes are tested only for exactly empty text. If any box is empty, the
         // notifier shows the alert and no result label or image changes. A zero in the section or
         // voltage box is not rejected here and goes on to the divisions below.
-        if (runtime.processOrDelayed$V(new Object[]{thunk31, thunk36}) != Boolean.FALSE) {
+        if (runtime.processOrDelayed$V(new Object[]{isTextBoxCavoSezioneOrVoltEmptyThunk, isTextBoxWattEmptyThunk}) != Boolean.FALSE) {
             result = runtime.callComponentMethod(SYM_NOTIFIER1, SYM_SHOW_ALERT, LList.list1("Compilare tutti i campi..."), LOC_ALERT);
         } else {
             // Ohm = 0.0176 * length / section, Ah = W / V, drop (V) = Ohm * Ah, drop (%) = drop / V * 100
@@ -1427,68 +1429,68 @@ public class Screen7 extends Form implements Runnable {
      * Combines two thunks through processOrDelayed, the same call the Click handler uses for its
      * empty-field test.
      */
-    static Object lambda32() throws Throwable {
-        return runtime.processOrDelayed$V(new Object[]{thunk32, thunk35});
+    static Object isTextBoxCavoSezioneOrVoltEmpty() throws Throwable {
+        return runtime.processOrDelayed$V(new Object[]{isTextBoxCavoOrSezioneEmptyThunk, isTextBoxVoltEmptyThunk});
     }
 
-    static Object lambda33() throws Throwable {
-        return runtime.processOrDelayed$V(new Object[]{thunk33, thunk34});
+    static Object isTextBoxCavoOrSezioneEmpty() throws Throwable {
+        return runtime.processOrDelayed$V(new Object[]{isTextBoxCavoEmptyThunk, isTextBoxSezioneEmptyThunk});
     }
 
     /**
      * This is true only when TextBoxCavo's text equals "" under yail-equal; the (any any) list
-     * LOC_CAVO_EMPTY lets either side be any value. The next three lambdas repeat this test for
+     * LOC_CAVO_EMPTY lets either side be any value. The next three methods repeat this test for
      * the section, voltage and power boxes.
      */
-    static Object lambda34() throws Throwable {
+    static Object isTextBoxCavoEmpty() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(SYM_TEXT_BOX_CAVO, SYM_TEXT), ""),
                 LOC_CAVO_EMPTY, "=");
     }
 
-    static Object lambda35() throws Throwable {
+    static Object isTextBoxSezioneEmpty() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(SYM_TEXT_BOX_SEZIONE, SYM_TEXT), ""),
                 LOC_SEZIONE_EMPTY, "=");
     }
 
-    static Object lambda36() throws Throwable {
+    static Object isTextBoxVoltEmpty() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(SYM_TEXT_BOX_VOLT, SYM_TEXT), ""),
                 LOC_VOLT_EMPTY, "=");
     }
 
-    static Object lambda37() throws Throwable {
+    static Object isTextBoxWattEmpty() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(SYM_TEXT_BOX_WATT, SYM_TEXT), ""),
                 LOC_WATT_EMPTY, "=");
     }
 
-    static Object lambda38() throws Throwable {
+    static Object setHorizontalArrangement4PropsRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_HEIGHT, INT_5, SYM_NUMBER_TYPE);
     }
 
-    static Object lambda39() throws Throwable {
+    static Object setHorizontalArrangement4Props() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_HEIGHT, INT_5, SYM_NUMBER_TYPE);
     }
 
-    static Object lambda40() throws Throwable {
+    static Object setVerticalArrangement2PropsRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2, SYM_ALIGN_HORIZONTAL, INT_2, SYM_NUMBER_TYPE);
     }
 
-    static Object lambda41() throws Throwable {
+    static Object setVerticalArrangement2Props() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2, SYM_ALIGN_HORIZONTAL, INT_2, SYM_NUMBER_TYPE);
     }
 
-    static Object lambda42() throws Throwable {
+    static Object setHorizontalArrangement5PropsRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT5, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER_TYPE);
     }
 
-    static Object lambda43() throws Throwable {
+    static Object setHorizontalArrangement5Props() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT5, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER_TYPE);
     }
 
-    static Object lambda44() throws Throwable {
+    static Object setLabel4PropsRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_TEXT, "Lunghezza Cavo (M)", SYM_TEXT_TYPE);
     }
 
-    static Object lambda45() throws Throwable {
+    static Object setLabel4Props() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_TEXT, "Lunghezza Cavo (M)", SYM_TEXT_TYPE);
     }
 
@@ -1496,164 +1498,164 @@ public class Screen7 extends Form implements Runnable {
      * NumbersOnly is set on all four input boxes. The Click handler itself checks the text only
      * for emptiness.
      */
-    static Object lambda46() throws Throwable {
+    static Object setTextBoxCavoPropsRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX_CAVO, SYM_NUMBERS_ONLY, Boolean.TRUE, SYM_BOOLEAN_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX_CAVO, SYM_WIDTH, INT_60, SYM_NUMBER_TYPE);
     }
 
-    static Object lambda47() throws Throwable {
+    static Object setTextBoxCavoProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX_CAVO, SYM_NUMBERS_ONLY, Boolean.TRUE, SYM_BOOLEAN_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX_CAVO, SYM_WIDTH, INT_60, SYM_NUMBER_TYPE);
     }
 
-    static Object lambda48() throws Throwable {
+    static Object setHorizontalArrangement6PropsRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT6, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER_TYPE);
     }
 
-    static Object lambda49() throws Throwable {
+    static Object setHorizontalArrangement6Props() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT6, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER_TYPE);
     }
 
-    static Object lambda50() throws Throwable {
+    static Object setLabel5PropsRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_TEXT, "Sezione Cavo (mm2)", SYM_TEXT_TYPE);
     }
 
-    static Object lambda51() throws Throwable {
+    static Object setLabel5Props() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_TEXT, "Sezione Cavo (mm2)", SYM_TEXT_TYPE);
     }
 
-    static Object lambda52() throws Throwable {
+    static Object setTextBoxSezionePropsRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX_SEZIONE, SYM_NUMBERS_ONLY, Boolean.TRUE, SYM_BOOLEAN_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX_SEZIONE, SYM_WIDTH, INT_60, SYM_NUMBER_TYPE);
     }
 
-    static Object lambda53() throws Throwable {
+    static Object setTextBoxSezioneProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX_SEZIONE, SYM_NUMBERS_ONLY, Boolean.TRUE, SYM_BOOLEAN_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX_SEZIONE, SYM_WIDTH, INT_60, SYM_NUMBER_TYPE);
     }
 
-    static Object lambda54() throws Throwable {
+    static Object setHorizontalArrangement8PropsRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT8, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER_TYPE);
     }
 
-    static Object lambda55() throws Throwable {
+    static Object setHorizontalArrangement8Props() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT8, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER_TYPE);
     }
 
-    static Object lambda56() throws Throwable {
+    static Object setLabel6PropsRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL6, SYM_TEXT, "Potenza Impegnata (W)", SYM_TEXT_TYPE);
     }
 
-    static Object lambda57() throws Throwable {
+    static Object setLabel6Props() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL6, SYM_TEXT, "Potenza Impegnata (W)", SYM_TEXT_TYPE);
     }
 
-    static Object lambda58() throws Throwable {
+    static Object setTextBoxWattPropsRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX_WATT, SYM_NUMBERS_ONLY, Boolean.TRUE, SYM_BOOLEAN_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX_WATT, SYM_WIDTH, INT_60, SYM_NUMBER_TYPE);
     }
 
-    static Object lambda59() throws Throwable {
+    static Object setTextBoxWattProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX_WATT, SYM_NUMBERS_ONLY, Boolean.TRUE, SYM_BOOLEAN_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX_WATT, SYM_WIDTH, INT_60, SYM_NUMBER_TYPE);
     }
 
-    static Object lambda60() throws Throwable {
+    static Object setHorizontalArrangement7PropsRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT7, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER_TYPE);
     }
 
-    static Object lambda61() throws Throwable {
+    static Object setHorizontalArrangement7Props() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT7, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER_TYPE);
     }
 
-    static Object lambda62() throws Throwable {
+    static Object setLabel7PropsRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL7, SYM_TEXT, "Tensione Nominale (V)", SYM_TEXT_TYPE);
     }
 
-    static Object lambda63() throws Throwable {
+    static Object setLabel7Props() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL7, SYM_TEXT, "Tensione Nominale (V)", SYM_TEXT_TYPE);
     }
 
-    static Object lambda64() throws Throwable {
+    static Object setTextBoxVoltPropsRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX_VOLT, SYM_NUMBERS_ONLY, Boolean.TRUE, SYM_BOOLEAN_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX_VOLT, SYM_WIDTH, INT_60, SYM_NUMBER_TYPE);
     }
 
-    static Object lambda65() throws Throwable {
+    static Object setTextBoxVoltProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX_VOLT, SYM_NUMBERS_ONLY, Boolean.TRUE, SYM_BOOLEAN_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX_VOLT, SYM_WIDTH, INT_60, SYM_NUMBER_TYPE);
     }
 
-    static Object lambda66() throws Throwable {
+    static Object setLabel8PropsRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_LABEL8, SYM_TEXT, "--------------------------------------------------------------",
                 SYM_TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL8, SYM_TEXT_COLOR, COLOR_GRAY, SYM_NUMBER_TYPE);
     }
 
-    static Object lambda67() throws Throwable {
+    static Object setLabel8Props() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_LABEL8, SYM_TEXT, "--------------------------------------------------------------",
                 SYM_TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL8, SYM_TEXT_COLOR, COLOR_GRAY, SYM_NUMBER_TYPE);
     }
 
-    static Object lambda68() throws Throwable {
+    static Object setLabel10PropsRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL10, SYM_TEXT, "Ah: ", SYM_TEXT_TYPE);
     }
 
-    static Object lambda69() throws Throwable {
+    static Object setLabel10Props() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL10, SYM_TEXT, "Ah: ", SYM_TEXT_TYPE);
     }
 
-    static Object lambda70() throws Throwable {
+    static Object setLabelAhPropsRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_LABEL_AH, SYM_TEXT, "---", SYM_TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL_AH, SYM_TEXT_COLOR, COLOR_BLUE_4, SYM_NUMBER_TYPE);
     }
 
-    static Object lambda71() throws Throwable {
+    static Object setLabelAhProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_LABEL_AH, SYM_TEXT, "---", SYM_TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL_AH, SYM_TEXT_COLOR, COLOR_BLUE_4, SYM_NUMBER_TYPE);
     }
 
-    static Object lambda72() throws Throwable {
+    static Object setHorizontalArrangement12PropsRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT12, SYM_HEIGHT, INT_5, SYM_NUMBER_TYPE);
     }
 
-    static Object lambda73() throws Throwable {
+    static Object setHorizontalArrangement12Props() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT12, SYM_HEIGHT, INT_5, SYM_NUMBER_TYPE);
     }
 
-    static Object lambda74() throws Throwable {
+    static Object setLabel12PropsRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL12, SYM_TEXT, "Ohm: ", SYM_TEXT_TYPE);
     }
 
-    static Object lambda75() throws Throwable {
+    static Object setLabel12Props() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL12, SYM_TEXT, "Ohm: ", SYM_TEXT_TYPE);
     }
 
-    static Object lambda76() throws Throwable {
+    static Object setLabelOhmPropsRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_LABEL_OHM, SYM_TEXT, "---", SYM_TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL_OHM, SYM_TEXT_COLOR, COLOR_BLUE_5, SYM_NUMBER_TYPE);
     }
 
-    static Object lambda77() throws Throwable {
+    static Object setLabelOhmProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_LABEL_OHM, SYM_TEXT, "---", SYM_TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL_OHM, SYM_TEXT_COLOR, COLOR_BLUE_5, SYM_NUMBER_TYPE);
     }
 
-    static Object lambda78() throws Throwable {
+    static Object setHorizontalArrangement13PropsRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT13, SYM_HEIGHT, INT_20, SYM_NUMBER_TYPE);
     }
 
-    static Object lambda79() throws Throwable {
+    static Object setHorizontalArrangement13Props() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT13, SYM_HEIGHT, INT_20, SYM_NUMBER_TYPE);
     }
 
-    static Object lambda80() throws Throwable {
+    static Object setHorizontalArrangement15PropsRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT15, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT15, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER_TYPE);
     }
 
-    static Object lambda81() throws Throwable {
+    static Object setHorizontalArrangement15Props() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT15, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT15, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER_TYPE);
     }
@@ -1662,39 +1664,39 @@ public class Screen7 extends Form implements Runnable {
      * Both result images are created with Visible false; only the Click handler ever makes one of
      * them visible.
      */
-    static Object lambda82() throws Throwable {
+    static Object setImageConformePropsRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_IMAGE_CONFORME, SYM_HEIGHT, INT_34, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_IMAGE_CONFORME, SYM_PICTURE, "conforme.png", SYM_TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_IMAGE_CONFORME, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_IMAGE_CONFORME, SYM_WIDTH, INT_140, SYM_NUMBER_TYPE);
     }
 
-    static Object lambda83() throws Throwable {
+    static Object setImageConformeProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_IMAGE_CONFORME, SYM_HEIGHT, INT_34, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_IMAGE_CONFORME, SYM_PICTURE, "conforme.png", SYM_TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_IMAGE_CONFORME, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_IMAGE_CONFORME, SYM_WIDTH, INT_140, SYM_NUMBER_TYPE);
     }
 
-    static Object lambda84() throws Throwable {
+    static Object setImageNonConformePropsRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_IMAGE_NON_CONFORME, SYM_HEIGHT, INT_34, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_IMAGE_NON_CONFORME, SYM_PICTURE, "nonconforme.png", SYM_TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_IMAGE_NON_CONFORME, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_IMAGE_NON_CONFORME, SYM_WIDTH, INT_150, SYM_NUMBER_TYPE);
     }
 
-    static Object lambda85() throws Throwable {
+    static Object setImageNonConformeProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_IMAGE_NON_CONFORME, SYM_HEIGHT, INT_34, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_IMAGE_NON_CONFORME, SYM_PICTURE, "nonconforme.png", SYM_TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_IMAGE_NON_CONFORME, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_IMAGE_NON_CONFORME, SYM_WIDTH, INT_150, SYM_NUMBER_TYPE);
     }
 
-    static Object lambda86() throws Throwable {
+    static Object setHorizontalArrangement14PropsRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT14, SYM_HEIGHT, INT_20, SYM_NUMBER_TYPE);
     }
 
-    static Object lambda87() throws Throwable {
+    static Object setHorizontalArrangement14Props() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT14, SYM_HEIGHT, INT_20, SYM_NUMBER_TYPE);
     }
 
@@ -1937,7 +1939,7 @@ public class Screen7 extends Form implements Runnable {
                 LList components = lists.reverse(this.components$Mnto$Mncreate);
                 // This entry is added after the module body's entries, so after the reverse in the
                 // loop below its thunk runs last.
-                addToGlobalVars(SYM_NULL_VALUE, thunk1);
+                addToGlobalVars(SYM_NULL_VALUE, nullValueThunk);
                 // Form-level properties are forced before any component is created.
                 for (Object thunks = lists.reverse(this.form$Mndo$Mnafter$Mncreation); thunks != LList.Empty; thunks = ((Pair) thunks).getCdr()) {
                     misc.force(((Pair) thunks).getCar());
@@ -2000,7 +2002,7 @@ public class Screen7 extends Form implements Runnable {
      * cast throws ClassCastException. Names are collected backwards, then reversed in place before
      * string-append.
      */
-    public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
+    public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
         LList symbols = LList.makeList(argsArray, 0);
         Procedure apply = Scheme.apply;
         ModuleMethod method = strings.string$Mnappend;
@@ -2014,7 +2016,7 @@ public class Screen7 extends Form implements Runnable {
         return misc.string$To$Symbol((CharSequence) apply.apply2(method, LList.reverseInPlace(names)));
     }
 
-    static Object lambda2() {
+    static Object nullValue() {
         return null;
     }
 
