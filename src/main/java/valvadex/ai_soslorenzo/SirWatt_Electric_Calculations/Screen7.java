@@ -1871,8 +1871,8 @@ public class Screen7 extends Form implements Runnable {
         Object handler = lookupInFormEnvironment(genericEventName);
         if (handler != Boolean.FALSE) {
             try {
-                Object arg1 = notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE;
-                Scheme.apply.apply2(handler, lists.cons(component, lists.cons(arg1, LList.makeList(args, 0))));
+                Scheme.apply.apply2(handler, lists.cons(component,
+                        lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (PermissionException e) {
                 e.printStackTrace();
                 if (this != component) {
